@@ -1,6 +1,6 @@
 /*
  * Client-side proxy that runs each element's registerRenderers hook. Its one method walks the
- * fields mcreator_0 through mcreator_168 of the SevenDaysToDie instance it is given, 169 calls in
+ * fields mcreator_0 through mcreator_125 of the SevenDaysToDie instance it is given, 126 calls in
  * all, in ascending index order, and does nothing else. It overrides the empty method in
  * CommonProxySevenDaysToDie, so the calls run only when an instance of this subclass is the proxy;
  * the base type leaves renderer registration as a no-op.
@@ -18,12 +18,12 @@ public class ClientProxySevenDaysToDie extends CommonProxySevenDaysToDie {
  	 * The element holder comes in as a parameter and is not stored, so each call reads the fields
  	 * as they are at that moment. Every mcreator_N field must already be assigned: a null one
  	 * throws NullPointerException at its line, and the calls after it never run. For example, if
- 	 * mcreator_40 were null, elements 0 to 39 would have registered and 41 to 168 would not.
+ 	 * mcreator_40 were null, elements 0 to 39 would have registered and 41 to 125 would not.
  	 */
  	@Override
 	public void registerRenderers(SevenDaysToDie ins) {
  	// These are separate statements with no loop. Adding an element means adding a field
- 	// mcreator_169 on the holder and also a matching line after the last one here; nothing checks
+ 	// mcreator_126 on the holder and also a matching line after the last one here; nothing checks
  	// that the two lists stay in step.
  	ins.mcreator_0.registerRenderers();
  	ins.mcreator_1.registerRenderers();
@@ -153,51 +153,8 @@ public class ClientProxySevenDaysToDie extends CommonProxySevenDaysToDie {
  	ins.mcreator_122.registerRenderers();
  	ins.mcreator_123.registerRenderers();
  	ins.mcreator_124.registerRenderers();
+ 	// Last call, for mcreator_125. An exception thrown from any earlier hook propagates out of
+ 	// this method uncaught, so this line runs only if all 125 calls before it returned normally.
  	ins.mcreator_125.registerRenderers();
- 	ins.mcreator_126.registerRenderers();
- 	ins.mcreator_127.registerRenderers();
- 	ins.mcreator_128.registerRenderers();
- 	ins.mcreator_129.registerRenderers();
- 	ins.mcreator_130.registerRenderers();
- 	ins.mcreator_131.registerRenderers();
- 	ins.mcreator_132.registerRenderers();
- 	ins.mcreator_133.registerRenderers();
- 	ins.mcreator_134.registerRenderers();
- 	ins.mcreator_135.registerRenderers();
- 	ins.mcreator_136.registerRenderers();
- 	ins.mcreator_137.registerRenderers();
- 	ins.mcreator_138.registerRenderers();
- 	ins.mcreator_139.registerRenderers();
- 	ins.mcreator_140.registerRenderers();
- 	ins.mcreator_141.registerRenderers();
- 	ins.mcreator_142.registerRenderers();
- 	ins.mcreator_143.registerRenderers();
- 	ins.mcreator_144.registerRenderers();
- 	ins.mcreator_145.registerRenderers();
- 	ins.mcreator_146.registerRenderers();
- 	ins.mcreator_147.registerRenderers();
- 	ins.mcreator_148.registerRenderers();
- 	ins.mcreator_149.registerRenderers();
- 	ins.mcreator_150.registerRenderers();
- 	ins.mcreator_151.registerRenderers();
- 	ins.mcreator_152.registerRenderers();
- 	ins.mcreator_153.registerRenderers();
- 	ins.mcreator_154.registerRenderers();
- 	ins.mcreator_155.registerRenderers();
- 	ins.mcreator_156.registerRenderers();
- 	ins.mcreator_157.registerRenderers();
- 	ins.mcreator_158.registerRenderers();
- 	ins.mcreator_159.registerRenderers();
- 	ins.mcreator_160.registerRenderers();
- 	ins.mcreator_161.registerRenderers();
- 	ins.mcreator_162.registerRenderers();
- 	ins.mcreator_163.registerRenderers();
- 	ins.mcreator_164.registerRenderers();
- 	ins.mcreator_165.registerRenderers();
- 	ins.mcreator_166.registerRenderers();
- 	ins.mcreator_167.registerRenderers();
- 	// Last call, for mcreator_168. An exception thrown from any earlier hook propagates out of
- 	// this method uncaught, so this line runs only if all 168 calls before it returned normally.
- 	ins.mcreator_168.registerRenderers();
 	}
 }

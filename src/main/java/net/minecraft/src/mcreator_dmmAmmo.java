@@ -1,0 +1,56 @@
+/*
+ * 9 mm rounds, the pistol's ammunition. Registered as DmmAmmo with id 452.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_dmmAmmo {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class ItemdmmAmmo extends Item {
+		public ItemdmmAmmo(int par1) {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			this.func_77655_b("DmmAmmo");
+			this.func_111206_d("DmmAmmo");
+			this.func_77637_a(CreativeTabs.field_78037_j);
+		}
+	}
+
+	public static Item block = new ItemdmmAmmo(452);
+	public static Object instance;
+
+	static {
+		Item.field_150901_e.func_148756_a(452, "DmmAmmo", block);
+	}
+}

@@ -1,0 +1,5 @@
+package cpw.mods.fml.common.event;
+
+/** Stand-in: the init lifecycle event. */
+public class FMLInitializationEvent {
+}

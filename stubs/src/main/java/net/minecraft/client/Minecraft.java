@@ -1,0 +1,28 @@
+package net.minecraft.client;
+
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.texture.TextureManager;
+
+/** Stand-in: the client, holding its player, the open screen and the texture manager. */
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public EntityClientPlayerMP field_71439_g;
+    public GuiScreen field_71462_r;
+    private final TextureManager textureManager = new TextureManager();
+
+    public static Minecraft func_71410_x() {
+        return INSTANCE;
+    }
+
+    public TextureManager func_110434_K() {
+        return textureManager;
+    }
+
+    public void func_147108_a(GuiScreen screen) {
+        field_71462_r = screen;
+        if (screen != null) {
+            screen.func_146280_a(this, 427, 240);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.model;
+
+/** Stand-in: the biped model. */
+public class ModelBiped extends ModelBase {
+}

@@ -1,0 +1,24 @@
+package net.minecraft.util;
+
+/** Stand-in: a player's food level and saturation. */
+public class FoodStats {
+    private int foodLevel = 20;
+    private float saturation = 5.0F;
+
+    public void func_75122_a(int food, float saturationModifier) {
+        foodLevel = Math.min(food + foodLevel, 20);
+        saturation = Math.min(saturation + food * saturationModifier * 2.0F, foodLevel);
+    }
+
+    public int func_75116_a() {
+        return foodLevel;
+    }
+
+    public void func_75114_a(int level) {
+        foodLevel = level;
+    }
+
+    public float func_75115_e() {
+        return saturation;
+    }
+}

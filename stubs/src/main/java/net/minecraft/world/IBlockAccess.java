@@ -1,0 +1,10 @@
+package net.minecraft.world;
+
+import net.minecraft.block.Block;
+
+/** Stand-in: read access to blocks and metadata by position. */
+public interface IBlockAccess {
+    Block func_147439_a(int x, int y, int z);
+
+    int func_72805_g(int x, int y, int z);
+}
