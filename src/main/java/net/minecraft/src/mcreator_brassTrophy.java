@@ -25,7 +25,7 @@ public class mcreator_brassTrophy {
 	 */
 	public void load() {
 		// Hooks
-		new ChestGenHooks("mineshaftCorridor").addItem(
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(
 				new WeightedRandomChestContent(new ItemStack(mcreator_brassTrophy.block), 0, 1, 8));
 	}
 

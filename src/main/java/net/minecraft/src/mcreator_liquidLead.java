@@ -1,7 +1,7 @@
 /*
  * Defines a liquid lead item registered as LiquidLead with id 456, which the lead ingot recipe
  * uses as an ingredient. load makes it the smelting output of the lead ore block and adds it as
- * loot to a mineshaftCorridor chest hook. The other hooks are empty or return 0.
+ * loot to the shared mineshaftCorridor chest list. The other hooks are empty or return 0.
  */
 package net.minecraft.src;
 
@@ -27,7 +27,7 @@ public class mcreator_liquidLead {
 				mcreator_liquidLead.block), 1f);
 		// WeightedRandomChestContent takes the stack, a minimum count of 0, a maximum count of 1
 		// and a weight of 4.
-		new ChestGenHooks("mineshaftCorridor").addItem(
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(
 			new WeightedRandomChestContent(new ItemStack(mcreator_liquidLead.block),0, 1,4));}
 
 	public void generateNether(World world, Random random, int chunkX,

@@ -2,8 +2,10 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 
-/** Stand-in: the vanilla blocks the mod names, registered at their real ids. */
+/** Stand-in: the vanilla blocks the mod names, registered with their item forms at their real ids. */
 public class Blocks {
     public static final Block field_150350_a = vanilla(0, "air", Material.field_151579_a);
     public static final Block field_150348_b = vanilla(1, "stone", Material.field_151576_e);
@@ -48,6 +50,9 @@ public class Blocks {
     private static Block vanilla(int id, String name, Material material) {
         Block block = new Block(material).func_149663_c(name).func_149658_d(name);
         Block.field_149771_c.func_148756_a(id, name, block);
+        if (id != 0) {
+            Item.field_150901_e.func_148756_a(id, name, new ItemBlock(block));
+        }
         return block;
     }
 }

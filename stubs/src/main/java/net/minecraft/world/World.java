@@ -37,7 +37,7 @@ public class World implements IBlockAccess {
 
     /** The y of the topmost terrain block of the column before anything was changed. */
     public int terrainHeight(int x, int z) {
-        return 64 + (int) Math.round(4 * Math.sin((x + seed % 97) / 11.0) + 3 * Math.cos((z - seed % 89) / 7.0));
+        return 76 + (int) Math.round(16 * Math.sin((x + seed % 97) / 24.0) * Math.cos((z - seed % 89) / 31.0) + 4 * Math.sin(z / 9.0));
     }
 
     private static long key(int x, int y, int z) {
