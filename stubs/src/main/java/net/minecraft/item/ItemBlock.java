@@ -9,4 +9,9 @@ public class ItemBlock extends Item {
     public ItemBlock(Block block) {
         this.field_150939_a = block;
     }
+
+    @Override
+    public String func_77658_a() {
+        return field_150939_a.func_149739_a();
+    }
 }
