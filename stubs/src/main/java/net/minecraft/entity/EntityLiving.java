@@ -23,10 +23,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         equipment[slot] = stack;
     }
 
-    public int experienceValue() {
-        return field_70728_aV;
-    }
-
     protected void func_82164_bB() {
     }
 
@@ -54,14 +50,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     protected String func_70673_aS() {
         return "game.neutral.die";
-    }
-
-    /** The living sound, as the host plays it from time to time. */
-    public void func_70642_aH() {
-        String sound = func_70639_aQ();
-        if (sound != null) {
-            field_70170_p.func_72956_a(this, sound, 1.0F, 1.0F);
-        }
     }
 
     @Override

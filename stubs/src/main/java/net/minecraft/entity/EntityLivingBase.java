@@ -30,21 +30,12 @@ public abstract class EntityLivingBase extends Entity {
         return maxHealth;
     }
 
-    public void setMaxHealth(float value) {
-        maxHealth = value;
-        health = value;
-    }
-
     public void func_70690_d(PotionEffect effect) {
         effects.put(effect.func_76456_a(), effect);
     }
 
     public boolean func_82165_m(int potionId) {
         return effects.containsKey(potionId);
-    }
-
-    public PotionEffect activeEffect(int potionId) {
-        return effects.get(potionId);
     }
 
     @Override

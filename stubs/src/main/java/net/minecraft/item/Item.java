@@ -52,10 +52,6 @@ public class Item {
         return item instanceof Item ? (Item) item : null;
     }
 
-    public static int func_150891_b(Item item) {
-        return field_150901_e.func_148757_b(item);
-    }
-
     public Item func_77625_d(int maxStackSize) {
         field_77777_bU = maxStackSize;
         return this;
@@ -101,10 +97,6 @@ public class Item {
     public Item func_77642_a(Item container) {
         containerItem = container;
         return this;
-    }
-
-    public Item func_77668_q() {
-        return containerItem;
     }
 
     public void func_94581_a(IIconRegister register) {

@@ -15,14 +15,6 @@ public class ItemFood extends Item {
         this.wolfFood = wolfFood;
     }
 
-    public int func_150905_g(ItemStack stack) {
-        return healAmount;
-    }
-
-    public boolean func_77845_h() {
-        return wolfFood;
-    }
-
     /** Eating: one item is used up, the player fed, then the food's own effect runs. */
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
         stack.field_77994_a--;

@@ -21,10 +21,6 @@ public class RegistryNamespaced {
         return byId.get(id);
     }
 
-    public Object func_82594_a(String name) {
-        return byName.get(name);
-    }
-
     /** The id of a registered object, or -1. */
     public int func_148757_b(Object value) {
         Integer id = ids.get(value);
