@@ -1,7 +1,5 @@
 package net.minecraft.item;
 
-import net.minecraft.world.World;
-
 /** Stand-in: a piece of armour of a material, for one slot (0 helmet to 3 boots). */
 public class ItemArmor extends Item {
     private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
@@ -52,9 +50,5 @@ public class ItemArmor extends Item {
 
     public ArmorMaterial func_82812_d() {
         return material;
-    }
-
-    @Override
-    public void onArmorTick(World world, net.minecraft.entity.player.EntityPlayer player, ItemStack stack) {
     }
 }

@@ -4,6 +4,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -68,7 +69,7 @@ public class EntityArrow extends Entity {
             double z = field_70166_s + field_70179_y * i / steps;
             for (Entity entity : field_70170_p.field_72996_f) {
                 if (entity != this && entity != field_70250_c && entity instanceof EntityLivingBase && !entity.field_70128_L
-                        && entity.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72326_a(net.minecraft.util.AxisAlignedBB.func_72330_a(x, y, z, x, y, z))) {
+                        && entity.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72326_a(AxisAlignedBB.func_72330_a(x, y, z, x, y, z))) {
                     int hurt = MathHelper.func_76123_f((float) (speed * damage));
                     if (critical) {
                         hurt += field_70170_p.field_73012_v.nextInt(hurt / 2 + 2);
