@@ -11,7 +11,6 @@ public abstract class EntityLivingBase extends Entity {
     private float health;
     private float maxHealth = 20.0F;
     private final Map<Integer, PotionEffect> effects = new HashMap<Integer, PotionEffect>();
-    public DamageSource lastDamage;
 
     public EntityLivingBase(World world) {
         super(world);
@@ -43,7 +42,6 @@ public abstract class EntityLivingBase extends Entity {
         if (field_70128_L || health <= 0.0F) {
             return false;
         }
-        lastDamage = source;
         health -= amount;
         if (health <= 0.0F) {
             health = 0.0F;

@@ -25,7 +25,6 @@ public class Item {
     private int maxDamage;
     protected boolean field_77789_bW;
     public CreativeTabs field_77701_a;
-    private Item containerItem;
     private String unlocalizedName;
     protected String field_111218_cA;
     protected IIcon field_77791_bV;
@@ -95,7 +94,6 @@ public class Item {
     }
 
     public Item func_77642_a(Item container) {
-        containerItem = container;
         return this;
     }
 

@@ -7,12 +7,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     private final int healAmount;
     private final float saturation;
-    private final boolean wolfFood;
 
     public ItemFood(int healAmount, float saturation, boolean wolfFood) {
         this.healAmount = healAmount;
         this.saturation = saturation;
-        this.wolfFood = wolfFood;
     }
 
     /** Eating: one item is used up, the player fed, then the food's own effect runs. */

@@ -1,15 +1,11 @@
 package net.minecraft.potion;
 
-/** Stand-in: a potion effect of an id, a duration and an amplifier. */
+/** Stand-in: a potion effect; only its id is kept, as only that is read. */
 public class PotionEffect {
     private final int id;
-    private final int duration;
-    private final int amplifier;
 
     public PotionEffect(int id, int duration, int amplifier) {
         this.id = id;
-        this.duration = duration;
-        this.amplifier = amplifier;
     }
 
     public int func_76456_a() {

@@ -5,15 +5,13 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in: a registry that holds objects by numeric id and by name. */
+/** Stand-in: a registry that holds objects by numeric id; the names are the host's, unused here. */
 public class RegistryNamespaced {
     private final Map<Integer, Object> byId = new LinkedHashMap<Integer, Object>();
-    private final Map<String, Object> byName = new HashMap<String, Object>();
     private final Map<Object, Integer> ids = new HashMap<Object, Integer>();
 
     public void func_148756_a(int id, String name, Object value) {
         byId.put(id, value);
-        byName.put(name, value);
         ids.put(value, id);
     }
 

@@ -75,7 +75,7 @@ public class Launcher {
                 field.set(target, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
             }
         }
-        fire(mod, new FMLPreInitializationEvent(side));
+        fire(mod, new FMLPreInitializationEvent());
         fire(mod, new FMLInitializationEvent());
         fire(mod, new FMLServerStartingEvent());
         return mod;

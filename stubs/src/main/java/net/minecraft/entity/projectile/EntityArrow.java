@@ -15,7 +15,6 @@ public class EntityArrow extends Entity {
     public Entity field_70250_c;
     private double damage = 2.0D;
     private boolean critical;
-    private int knockback;
     public boolean inGround;
 
     public EntityArrow(World world) {
@@ -52,7 +51,6 @@ public class EntityArrow extends Entity {
     }
 
     public void func_70240_a(int value) {
-        knockback = value;
     }
 
     @Override

@@ -66,7 +66,7 @@ public class GameRegistry {
     }
 
     public static Block registerBlock(Block block, String name) {
-        Item.field_150901_e.func_148756_a(Block.field_149771_c.func_148757_b(block), name, new ItemBlock(block));
+        Item.field_150901_e.func_148756_a(Block.func_149682_b(block), name, new ItemBlock(block));
         return block;
     }
 
