@@ -17,8 +17,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
@@ -103,10 +101,13 @@ public class mcreator_box {
 		/**
 		 * Spawns three separate EntityItems at the integer coordinates x, y, z: one stack each of
 		 * the dog food can, the bullet tip and the bullet casing, all with size 1 and damage 0.
-		 * field_145804_b is set to 10 on each item before it is added to the world.
+		 * field_145804_b is set to 10 on each item before it is added to the world. A client world
+		 * gets none: the server's items reach it.
 		 */
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
-			EntityClientPlayerMP field_71439_g = Minecraft.func_71410_x().field_71439_g;
+			if (world.field_72995_K) {
+				return;
+			}
 
 			EntityItem canItem = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_canofDogfood.block, (int) 1, (int) 0));

@@ -2,8 +2,8 @@
  * Adds a mob built on the zombie. preInit takes a free global entity ID and stores it in the
  * static mobid. It then uses that ID to register the entity globally and as a mod entity, add
  * spawn-egg colours and list it as a dungeon mob. registerRenderers draws the mob with a biped
- * model and its own texture. EntityfesteringCorpse changes the zombie's sounds, its drop and a few
- * flags.
+ * model and its own texture. EntityfesteringCorpse names the zombie's sound events, changes its drop
+ * and a few flags.
  */
 package net.minecraft.src;
 
@@ -112,17 +112,17 @@ public class mcreator_festeringCorpse {
 	        func_70099_a(new ItemStack(Items.field_151103_aS), 0.0F);
 	    }
 	    /**
-	     * These three overrides return fixed sound keys in place of the zombie's own.
+	     * These three overrides return the vanilla zombie sound events.
 	     */
 	    @Override
 	    protected String func_70639_aQ() 
 	    {
-	        return "mob.zombie.say2";  
+	        return "mob.zombie.say";  
 	    }
 	    @Override
 	    protected String func_70621_aR() 
 	    {
-	        return "mob.zombie.hurt2";
+	        return "mob.zombie.hurt";
 	    }
 	    @Override
 	    protected String func_70673_aS() 

@@ -146,7 +146,7 @@ public class mcreator_frozenLumberjack
 
         protected String func_70621_aR()
         {
-            return "mob.zombie.hurt2";
+            return "mob.zombie.hurt";
         }
 
         protected String func_70673_aS()

@@ -89,7 +89,7 @@ public class mcreator_mapleplePlanksStairs {
   public static class BlockCustomTX extends BlockStairs {
   public BlockCustomTX() {
 	// Passes a block taken from Blocks, together with 0, to the BlockStairs constructor.
-	super(Blocks.field_150348_b, 0);
+	super(Blocks.field_150344_f, 0);
   }
   		IIcon  gor = null;
 		IIcon  dol = null;

@@ -109,7 +109,7 @@ public class mcreator_reanimatedCorpse {
 		 * Reuses the vanilla zombie sound keys for the idle, hurt and death sounds.
 		 */
 		protected String func_70639_aQ() {
-			return "mob.zombie.say1";
+			return "mob.zombie.say";
 		}
 
 		protected String func_70621_aR() {

@@ -134,13 +134,13 @@ public class mcreator_spiderZombie
 		protected String func_70639_aQ()
 		{
 		    // The three sound hooks return fixed keys, so these replace the parent's sounds.
-		    return "mob.zombie.say3";
+		    return "mob.zombie.say";
 		}
 		
 		@Override
 		protected String func_70621_aR()
 		{
-		    return "mob.zombie.hurt1";
+		    return "mob.zombie.hurt";
 		}
 		
 		@Override

@@ -60,10 +60,10 @@ func_70099_a(new ItemStack(mcreator_shotgunammo.block, 1), 0.0F);
 }
   protected String func_70639_aQ()
   {
-    return "mob.villager.haggle1"; }
+    return "mob.villager.haggle"; }
 
   protected String func_70621_aR() {
-    return "damage.hit3"; }
+    return "damage.hit"; }
 
   protected String func_70673_aS() {
     return "mob.villager.death";

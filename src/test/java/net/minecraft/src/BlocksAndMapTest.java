@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cpw.mods.fml.relauncher.Side;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -26,7 +27,7 @@ import org.junit.jupiter.api.Test;
 class BlocksAndMapTest {
     @BeforeAll
     static void start() throws Exception {
-        Started.server();
+        Started.mod(Side.CLIENT);
     }
 
     @Test

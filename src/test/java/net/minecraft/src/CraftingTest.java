@@ -11,6 +11,7 @@ import cpw.mods.fml.standin.Launcher;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -48,6 +49,8 @@ class CraftingTest {
         crafts(mcreator_basaltBricks.block, 1, grid(null, null, null, b, b, null, b, b, null));
         crafts(mcreator_basaltStairs.block, 1, grid(null, null, b, null, b, b, b, b, b));
         crafts(mcreator_mapleplanks.block, 4, grid(null, null, null, null, mcreator_mapleLog.block, null, null, null, null));
+        // a wooden stair, so it breaks by hand or axe like its planks
+        assertSame(Material.field_151575_d, mcreator_mapleplePlanksStairs.block.field_149764_J);
         Item c = mcreator_cement.block;
         crafts(mcreator_concrete.block, 1, grid(c, Blocks.field_150354_m, c, Blocks.field_150351_n, Items.field_151131_as, Blocks.field_150351_n, c, Blocks.field_150354_m, c));
         Item t = mcreator_irontube.block;

@@ -43,6 +43,12 @@ class WorldGenerationTest {
         assertSame(mcreator_crudeUranium.block, mcreator_uraniumOre.block.func_149650_a(0, random, 0));
         assertEquals("pickaxe", mcreator_uraniumOre.block.getHarvestTool(0));
         assertEquals(2, mcreator_uraniumOre.block.getHarvestLevel(0));
+
+        // a player breaks a box on this dedicated server, which has no client
+        World world = new World(0, 1L, false);
+        mcreator_box.block.func_149664_b(world, 0, 200, 0, 0);
+        assertEquals(3, world.field_72996_f.size());
+        assertSame(mcreator_bulletCasing.block, ((EntityItem) world.field_72996_f.get(2)).func_92059_d().func_77973_b());
     }
 
     @Test

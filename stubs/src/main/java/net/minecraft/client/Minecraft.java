@@ -9,9 +9,14 @@ public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public EntityClientPlayerMP field_71439_g;
     public GuiScreen field_71462_r;
+    /** False on a dedicated server, which has no client class at all; the launcher sets it for its side. */
+    public static boolean present = true;
     private final TextureManager textureManager = new TextureManager();
 
     public static Minecraft func_71410_x() {
+        if (!present) {
+            throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
+        }
         return INSTANCE;
     }
 

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -30,11 +31,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 
 /**
- * Stand-in: plays the host's part in starting a mod. It creates the mod class on a side, fills its
- * {@code @Instance} and {@code @SidedProxy} fields, fires the pre-init, init and server-starting
- * events at its {@code @EventHandler} methods, on the client registers every icon and renderer
- * texture (reporting art missing from the class path), generates a square of chunks in the surface
- * and the nether, and prints what the mod registered and placed.
+ * Stand-in: plays the host's part in starting a mod. It creates the mod class on a side (the server
+ * side is a dedicated server, with no client), fills its {@code @Instance} and {@code @SidedProxy}
+ * fields, fires the pre-init, init and server-starting events at its {@code @EventHandler} methods,
+ * on the client registers every icon and renderer texture (reporting art missing from the class
+ * path), generates a square of chunks in the surface and the nether, and prints what the mod
+ * registered and placed.
  */
 public class Launcher {
     private static final int SQUARE = 8;
@@ -64,6 +66,7 @@ public class Launcher {
 
     /** Loads the mod as the host does and answers the mod object. */
     public static Object start(Class<?> modClass, Side side) throws Exception {
+        Minecraft.present = side.isClient();
         Object mod = modClass.getConstructor().newInstance();
         for (Field field : modClass.getDeclaredFields()) {
             Object target = Modifier.isStatic(field.getModifiers()) ? null : mod;
