@@ -71,8 +71,8 @@ public class mcreator_bWoodenSpikes {
         int value5 = 0;
         int value6 = 0;
 
-        IIcon upIcon = null;
-        IIcon downIcon = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
         IIcon sideIcon1 = null;
         IIcon sideIcon2 = null;
         IIcon sideIcon3 = null;
@@ -103,24 +103,24 @@ public class mcreator_bWoodenSpikes {
         @SideOnly(Side.CLIENT)
         @Override
         public IIcon func_149691_a(int side, int meta) {
-            // Side 0 maps to upIcon and side 1 to downIcon. Side 4 returns sideIcon4 and side 5
-            // returns sideIcon3, and any value outside 0 to 5 falls back to upIcon. All six fields
+            // Side 0 maps to bottomIcon and side 1 to topIcon. Side 4 returns sideIcon4 and side 5
+            // returns sideIcon3, and any value outside 0 to 5 falls back to bottomIcon. All six fields
             // load the same texture name, so this mapping only shows once one name changes. Every
             // field is null until func_149651_a has run.
-            if (side == 0) return this.upIcon;
-            if (side == 1) return this.downIcon;
+            if (side == 0) return this.bottomIcon;
+            if (side == 1) return this.topIcon;
             if (side == 2) return this.sideIcon1;
             if (side == 3) return this.sideIcon2;
             if (side == 4) return this.sideIcon4;
             if (side == 5) return this.sideIcon3;
-            return this.upIcon;
+            return this.bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
         @Override
         public void func_149651_a(IIconRegister iconRegister) {
-            this.upIcon = iconRegister.func_94245_a("woodenspikes");
-            this.downIcon = iconRegister.func_94245_a("woodenspikes");
+            this.bottomIcon = iconRegister.func_94245_a("woodenspikes");
+            this.topIcon = iconRegister.func_94245_a("woodenspikes");
             this.sideIcon1 = iconRegister.func_94245_a("woodenspikes");
             this.sideIcon2 = iconRegister.func_94245_a("woodenspikes");
             this.sideIcon3 = iconRegister.func_94245_a("woodenspikes");

@@ -72,8 +72,8 @@ public class mcreator_basalt {
         int value5 = 0;
         int value6 = 0;
 
-        IIcon upIcon = null;
-        IIcon downIcon = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
         IIcon sideIcon1 = null;
         IIcon sideIcon2 = null;
         IIcon sideIcon3 = null;
@@ -94,22 +94,22 @@ public class mcreator_basalt {
         @Override
         public IIcon func_149691_a(int side, int meta) {
             // Same side table as the other blocks shown: sides 4 and 5 take sideIcon4 and
-            // sideIcon3, and any other value gets upIcon. Every field stays null until
+            // sideIcon3, and any other value gets bottomIcon. Every field stays null until
             // func_149651_a loads "basalthd".
-            if (side == 0) return this.upIcon;
-            if (side == 1) return this.downIcon;
+            if (side == 0) return this.bottomIcon;
+            if (side == 1) return this.topIcon;
             if (side == 2) return this.sideIcon1;
             if (side == 3) return this.sideIcon2;
             if (side == 4) return this.sideIcon4;
             if (side == 5) return this.sideIcon3;
-            return this.upIcon;
+            return this.bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
         @Override
         public void func_149651_a(IIconRegister iconRegister) {
-            this.upIcon = iconRegister.func_94245_a("basalthd");
-            this.downIcon = iconRegister.func_94245_a("basalthd");
+            this.bottomIcon = iconRegister.func_94245_a("basalthd");
+            this.topIcon = iconRegister.func_94245_a("basalthd");
             this.sideIcon1 = iconRegister.func_94245_a("basalthd");
             this.sideIcon2 = iconRegister.func_94245_a("basalthd");
             this.sideIcon3 = iconRegister.func_94245_a("basalthd");

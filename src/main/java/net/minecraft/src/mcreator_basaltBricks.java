@@ -70,8 +70,8 @@ public class mcreator_basaltBricks {
         int value5 = 0;
         int value6 = 0;
 
-        IIcon upIcon = null;
-        IIcon downIcon = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
         IIcon sideIcon1 = null;
         IIcon sideIcon2 = null;
         IIcon sideIcon3 = null;
@@ -94,20 +94,20 @@ public class mcreator_basaltBricks {
             // Sides 4 and 5 map to sideIcon4 and sideIcon3. All six icons load from
             // "basaltbrickhd", so every face looks alike. Before func_149651_a runs, each branch
             // returns null.
-            if (side == 0) return this.upIcon;
-            if (side == 1) return this.downIcon;
+            if (side == 0) return this.bottomIcon;
+            if (side == 1) return this.topIcon;
             if (side == 2) return this.sideIcon1;
             if (side == 3) return this.sideIcon2;
             if (side == 4) return this.sideIcon4;
             if (side == 5) return this.sideIcon3;
-            return this.upIcon;
+            return this.bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
         @Override
         public void func_149651_a(IIconRegister iconRegister) {
-            this.upIcon = iconRegister.func_94245_a("basaltbrickhd");
-            this.downIcon = iconRegister.func_94245_a("basaltbrickhd");
+            this.bottomIcon = iconRegister.func_94245_a("basaltbrickhd");
+            this.topIcon = iconRegister.func_94245_a("basaltbrickhd");
             this.sideIcon1 = iconRegister.func_94245_a("basaltbrickhd");
             this.sideIcon2 = iconRegister.func_94245_a("basaltbrickhd");
             this.sideIcon3 = iconRegister.func_94245_a("basaltbrickhd");

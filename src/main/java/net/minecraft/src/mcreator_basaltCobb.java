@@ -67,30 +67,30 @@ public class mcreator_basaltCobb {
 		int spare4 = 0;
 		int spare5 = 0;
 		int spare6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockBasaltCobb() {
 			super(Material.field_151576_e);
 		}
 
 		/**
-		 * Returns 1 only while red is true; red starts false and nothing in this class assigns it.
+		 * Returns 1 only while powered is true; powered starts false and nothing in this class assigns it.
 		 */
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		/**
 		 * Client-only under FML, so code that runs on a dedicated server must not call it. The
-		 * first argument picks the icon: 0 gives gor, 1 dol, 2 st1, 3 st2, 4 st4 and 5 st3, and
-		 * any other value, negatives included, falls back to gor.
+		 * first argument picks the icon: 0 gives bottomIcon, 1 topIcon, 2 sideIcon1, 3 sideIcon2, 4 sideIcon4 and 5 sideIcon3, and
+		 * any other value, negatives included, falls back to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 
@@ -98,24 +98,24 @@ public class mcreator_basaltCobb {
 			{
 
 				if (i == 0) {
-					return gor;
+					return bottomIcon;
 				}
 				if (i == 1) {
-					return dol;
+					return topIcon;
 				}
 				if (i == 2) {
-					return st1;
+					return sideIcon1;
 				}
 				if (i == 3) {
-					return st2;
+					return sideIcon2;
 				}
 				if (i == 4) {
-					return st4;
+					return sideIcon4;
 				}
 				if (i == 5) {
-					return st3;
+					return sideIcon3;
 				}
-				return gor;
+				return bottomIcon;
 			}
 		}
 
@@ -126,12 +126,12 @@ public class mcreator_basaltCobb {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("basaltcobb");
-			dol = reg.func_94245_a("basaltcobb");
-			st1 = reg.func_94245_a("basaltcobb");
-			st2 = reg.func_94245_a("basaltcobb");
-			st3 = reg.func_94245_a("basaltcobb");
-			st4 = reg.func_94245_a("basaltcobb");
+			bottomIcon = reg.func_94245_a("basaltcobb");
+			topIcon = reg.func_94245_a("basaltcobb");
+			sideIcon1 = reg.func_94245_a("basaltcobb");
+			sideIcon2 = reg.func_94245_a("basaltcobb");
+			sideIcon3 = reg.func_94245_a("basaltcobb");
+			sideIcon4 = reg.func_94245_a("basaltcobb");
 		}
 
 		public int func_149645_b() {

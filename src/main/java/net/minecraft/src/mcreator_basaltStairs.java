@@ -66,16 +66,16 @@ public class mcreator_basaltStairs {
 			// stair shows still come from the overrides below.
 			super(Blocks.field_150348_b, 0);
 		}
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 
 		/**
-		 * Client-only under FML. Returns gor for 0 and for any value outside 0 to 5; 4 returns st4
-		 * and 5 returns st3, the reverse of the order in which those fields are declared.
+		 * Client-only under FML. Returns bottomIcon for 0 and for any value outside 0 to 5; 4 returns sideIcon4
+		 * and 5 returns sideIcon3, the reverse of the order in which those fields are declared.
 		 */
 		@SideOnly(Side.CLIENT)
 
@@ -83,24 +83,24 @@ public class mcreator_basaltStairs {
 			{
 
 				if (i == 0) {
-					return gor;
+					return bottomIcon;
 				}
 				if (i == 1) {
-					return dol;
+					return topIcon;
 				}
 				if (i == 2) {
-					return st1;
+					return sideIcon1;
 				}
 				if (i == 3) {
-					return st2;
+					return sideIcon2;
 				}
 				if (i == 4) {
-					return st4;
+					return sideIcon4;
 				}
 				if (i == 5) {
-					return st3;
+					return sideIcon3;
 				}
-				return gor;
+				return bottomIcon;
 			}
 		}
 
@@ -110,12 +110,12 @@ public class mcreator_basaltStairs {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("basalthd");
-			dol = reg.func_94245_a("basalthd");
-			st1 = reg.func_94245_a("basalthd");
-			st2 = reg.func_94245_a("basalthd");
-			st3 = reg.func_94245_a("basalthd");
-			st4 = reg.func_94245_a("basalthd");
+			bottomIcon = reg.func_94245_a("basalthd");
+			topIcon = reg.func_94245_a("basalthd");
+			sideIcon1 = reg.func_94245_a("basalthd");
+			sideIcon2 = reg.func_94245_a("basalthd");
+			sideIcon3 = reg.func_94245_a("basalthd");
+			sideIcon4 = reg.func_94245_a("basalthd");
 		}
 
 	}

@@ -65,16 +65,16 @@ public class mcreator_basaltcobbstairs {
 		public BlockCustomTX() {
 			super(Blocks.field_150348_b, 0);
 		}
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 
 		/**
-		 * Client-only under FML. Checks the six indices in order: for example, 4 returns st4, 5
-		 * returns st3, and 6 falls through to the final return of gor.
+		 * Client-only under FML. Checks the six indices in order: for example, 4 returns sideIcon4, 5
+		 * returns sideIcon3, and 6 falls through to the final return of bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 
@@ -82,24 +82,24 @@ public class mcreator_basaltcobbstairs {
 			{
 
 				if (i == 0) {
-					return gor;
+					return bottomIcon;
 				}
 				if (i == 1) {
-					return dol;
+					return topIcon;
 				}
 				if (i == 2) {
-					return st1;
+					return sideIcon1;
 				}
 				if (i == 3) {
-					return st2;
+					return sideIcon2;
 				}
 				if (i == 4) {
-					return st4;
+					return sideIcon4;
 				}
 				if (i == 5) {
-					return st3;
+					return sideIcon3;
 				}
-				return gor;
+				return bottomIcon;
 			}
 		}
 
@@ -109,12 +109,12 @@ public class mcreator_basaltcobbstairs {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("basaltcobb");
-			dol = reg.func_94245_a("basaltcobb");
-			st1 = reg.func_94245_a("basaltcobb");
-			st2 = reg.func_94245_a("basaltcobb");
-			st3 = reg.func_94245_a("basaltcobb");
-			st4 = reg.func_94245_a("basaltcobb");
+			bottomIcon = reg.func_94245_a("basaltcobb");
+			topIcon = reg.func_94245_a("basaltcobb");
+			sideIcon1 = reg.func_94245_a("basaltcobb");
+			sideIcon2 = reg.func_94245_a("basaltcobb");
+			sideIcon3 = reg.func_94245_a("basaltcobb");
+			sideIcon4 = reg.func_94245_a("basaltcobb");
 		}
 
 	}

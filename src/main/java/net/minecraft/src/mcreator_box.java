@@ -81,21 +81,21 @@ public class mcreator_box {
 		int spare4 = 0;
 		int spare5 = 0;
 		int spare6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockBox() {
 			super(Material.field_151578_c);
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		/**
@@ -127,7 +127,7 @@ public class mcreator_box {
 		}
 
 		/**
-		 * Client-only under FML. Index 1 is the only one that returns dol, the one icon loaded
+		 * Client-only under FML. Index 1 is the only one that returns topIcon, the one icon loaded
 		 * from box_02_texture_prev_01. Every other value, in range or not, gets an icon loaded
 		 * from timthumb.
 		 */
@@ -137,24 +137,24 @@ public class mcreator_box {
 			{
 
 				if (i == 0) {
-					return gor;
+					return bottomIcon;
 				}
 				if (i == 1) {
-					return dol;
+					return topIcon;
 				}
 				if (i == 2) {
-					return st1;
+					return sideIcon1;
 				}
 				if (i == 3) {
-					return st2;
+					return sideIcon2;
 				}
 				if (i == 4) {
-					return st4;
+					return sideIcon4;
 				}
 				if (i == 5) {
-					return st3;
+					return sideIcon3;
 				}
-				return gor;
+				return bottomIcon;
 			}
 		}
 
@@ -164,12 +164,12 @@ public class mcreator_box {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("timthumb");
-			dol = reg.func_94245_a("box_02_texture_prev_01");
-			st1 = reg.func_94245_a("timthumb");
-			st2 = reg.func_94245_a("timthumb");
-			st3 = reg.func_94245_a("timthumb");
-			st4 = reg.func_94245_a("timthumb");
+			bottomIcon = reg.func_94245_a("timthumb");
+			topIcon = reg.func_94245_a("box_02_texture_prev_01");
+			sideIcon1 = reg.func_94245_a("timthumb");
+			sideIcon2 = reg.func_94245_a("timthumb");
+			sideIcon3 = reg.func_94245_a("timthumb");
+			sideIcon4 = reg.func_94245_a("timthumb");
 		}
 
 		public int func_149645_b() {

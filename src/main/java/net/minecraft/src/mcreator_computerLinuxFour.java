@@ -59,28 +59,28 @@ public class mcreator_computerLinuxFour {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon sideIcon1;
+		IIcon sideIcon2;
+		IIcon sideIcon3;
+		IIcon sideIcon4;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockComputerLinuxFour() {
 			super(Material.field_151578_c);
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
+			bottomIcon = null;
+			topIcon = null;
+			sideIcon1 = null;
+			sideIcon2 = null;
+			sideIcon3 = null;
+			sideIcon4 = null;
 		}
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int i, int j, int k, int i1) {
-			if (red)
+			if (powered)
 				return 1;
 			else
 				return 0;
@@ -100,28 +100,28 @@ public class mcreator_computerLinuxFour {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return sideIcon1;
 			if (i == 3)
-				return st2;
+				return sideIcon2;
 			if (i == 4)
-				return st4;
+				return sideIcon4;
 			if (i == 5)
-				return st3;
-			return gor;
+				return sideIcon3;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister registerIcon) {
-			gor = registerIcon.func_94245_a("computer_button2");
-			dol = registerIcon.func_94245_a("computer_top2");
-			st1 = registerIcon.func_94245_a("computer_side2");
-			st2 = registerIcon.func_94245_a("computer_side2");
-			st3 = registerIcon.func_94245_a("computer_side2");
-			st4 = registerIcon.func_94245_a("computer_display_linux");
+			bottomIcon = registerIcon.func_94245_a("computer_button2");
+			topIcon = registerIcon.func_94245_a("computer_top2");
+			sideIcon1 = registerIcon.func_94245_a("computer_side2");
+			sideIcon2 = registerIcon.func_94245_a("computer_side2");
+			sideIcon3 = registerIcon.func_94245_a("computer_side2");
+			sideIcon4 = registerIcon.func_94245_a("computer_display_linux");
 		}
 
 		public int func_149645_b() {

@@ -77,18 +77,18 @@ public class mcreator_computerLinuxO {
 
         int a6 = 0;
 
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon sideIcon1 = null;
+        IIcon sideIcon2 = null;
+        IIcon sideIcon3 = null;
+        IIcon sideIcon4 = null;
 
         /**
          * Only the weak power override reads this, and nothing in this class sets it, so it keeps
          * its false default.
          */
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockComputerLinuxO() {
             super(Material.field_151578_c);
@@ -97,9 +97,9 @@ public class mcreator_computerLinuxO {
         @Override
 
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-            // Weak redstone power for any side is 1 only when red is true, so with red false the
+            // Weak redstone power for any side is 1 only when powered is true, so with powered false the
             // block powers nothing.
-            return ((red) ? 1 : 0);
+            return ((powered) ? 1 : 0);
         }
 
         /**
@@ -120,40 +120,40 @@ public class mcreator_computerLinuxO {
 
         public IIcon func_149691_a(int side, int meta) {
             // Side 0 is the bottom, 1 the top, and 2 to 5 are the horizontal faces. Side 4 takes
-            // st4 and side 5 takes st3, so the field numbers do not follow side order. Any side
-            // outside 0 to 5 falls through to gor.
+            // sideIcon4 and side 5 takes sideIcon3, so the field numbers do not follow side order. Any side
+            // outside 0 to 5 falls through to bottomIcon.
             if (side == 0)
-                return gor;
+                return bottomIcon;
 
             else if (side == 1)
-                return dol;
+                return topIcon;
 
             else if (side == 2)
-                return st1;
+                return sideIcon1;
 
             else if (side == 3)
-                return st2;
+                return sideIcon2;
 
             else if (side == 4)
-                return st4;
+                return sideIcon4;
 
             else if (side == 5)
-                return st3;
+                return sideIcon3;
 
-            return gor;
+            return bottomIcon;
         }
 
         @Override
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            // Only st2, shown on side 3, gets the Linux display, and the other horizontal faces
+            // Only sideIcon2, shown on side 3, gets the Linux display, and the other horizontal faces
             // get the plain side texture. The icon fields stay null until this runs on the client.
-            gor = reg.func_94245_a("computer_button2");
-            dol = reg.func_94245_a("computer_top2");
-            st1 = reg.func_94245_a("computer_side2");
-            st2 = reg.func_94245_a("computer_display_linux");
-            st3 = reg.func_94245_a("computer_side2");
-            st4 = reg.func_94245_a("computer_side2");
+            bottomIcon = reg.func_94245_a("computer_button2");
+            topIcon = reg.func_94245_a("computer_top2");
+            sideIcon1 = reg.func_94245_a("computer_side2");
+            sideIcon2 = reg.func_94245_a("computer_display_linux");
+            sideIcon3 = reg.func_94245_a("computer_side2");
+            sideIcon4 = reg.func_94245_a("computer_side2");
         }
 
         public int func_149645_b() {

@@ -60,14 +60,14 @@ public class mcreator_computerLinuxT {
 
         int a6 = 0;
 
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon sideIcon1 = null;
+        IIcon sideIcon2 = null;
+        IIcon sideIcon3 = null;
+        IIcon sideIcon4 = null;
 
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockComputerLinuxT() {
             super(Material.field_151578_c);
@@ -76,9 +76,9 @@ public class mcreator_computerLinuxT {
         @Override
 
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-            // Returns 1 only when red is true. Since red starts false and this class never changes
+            // Returns 1 only when powered is true. Since powered starts false and this class never changes
             // it, the block gives 0 weak power on every side.
-            return ((red) ? 1 : 0);
+            return ((powered) ? 1 : 0);
         }
 
         /**
@@ -99,39 +99,39 @@ public class mcreator_computerLinuxT {
 
         public IIcon func_149691_a(int side, int meta) {
             // Side numbers map to faces here: 0 bottom, 1 top, 2 to 5 horizontal. Sides 4 and 5
-            // read st4 and st3 respectively, and unknown sides fall back to gor.
+            // read sideIcon4 and sideIcon3 respectively, and unknown sides fall back to bottomIcon.
             if (side == 0)
-                return gor;
+                return bottomIcon;
 
             else if (side == 1)
-                return dol;
+                return topIcon;
 
             else if (side == 2)
-                return st1;
+                return sideIcon1;
 
             else if (side == 3)
-                return st2;
+                return sideIcon2;
 
             else if (side == 4)
-                return st4;
+                return sideIcon4;
 
             else if (side == 5)
-                return st3;
+                return sideIcon3;
 
-            return gor;
+            return bottomIcon;
         }
 
         @Override
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            gor = reg.func_94245_a("computer_button2");
-            dol = reg.func_94245_a("computer_top2");
-            st1 = reg.func_94245_a("computer_side2");
-            st2 = reg.func_94245_a("computer_side2");
-            // Here st3 carries the Linux display, and because the getter maps side 5 to st3, the
+            bottomIcon = reg.func_94245_a("computer_button2");
+            topIcon = reg.func_94245_a("computer_top2");
+            sideIcon1 = reg.func_94245_a("computer_side2");
+            sideIcon2 = reg.func_94245_a("computer_side2");
+            // Here sideIcon3 carries the Linux display, and because the getter maps side 5 to sideIcon3, the
             // display is on side 5 rather than side 3 as on the previous block.
-            st3 = reg.func_94245_a("computer_display_linux");
-            st4 = reg.func_94245_a("computer_side2");
+            sideIcon3 = reg.func_94245_a("computer_display_linux");
+            sideIcon4 = reg.func_94245_a("computer_side2");
         }
 
         public int func_149645_b() {

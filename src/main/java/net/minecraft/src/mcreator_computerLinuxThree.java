@@ -61,14 +61,14 @@ static class BlockComputerLinuxThree extends Block {
  
         int a6 = 0;
  
-IIcon gor = null;
-IIcon dol = null;
-IIcon st1 = null;
-IIcon st2 = null;
-IIcon st3 = null;
-IIcon st4 = null;
+IIcon bottomIcon = null;
+IIcon topIcon = null;
+IIcon sideIcon1 = null;
+IIcon sideIcon2 = null;
+IIcon sideIcon3 = null;
+IIcon sideIcon4 = null;
  
-    boolean red = false;
+    boolean powered = false;
  
     protected BlockComputerLinuxThree() {
         super(Material.field_151578_c);
@@ -77,9 +77,9 @@ IIcon st4 = null;
     @Override 
  
 public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-    // The weak power result depends only on red, which this class leaves false, so the output is 0
+    // The weak power result depends only on powered, which this class leaves false, so the output is 0
     // for every side.
-    return ((red) ? 1 : 0);
+    return ((powered) ? 1 : 0);
 }
  
 @Override
@@ -94,40 +94,40 @@ public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer play
 @SideOnly(Side.CLIENT)
  
     public IIcon func_149691_a(int side, int meta) {
-        // Sides 0 and 1 are bottom and top, and sides 2 to 5 are horizontal. Side 4 uses st4 and
-        // side 5 uses st3, and any other value returns gor.
+        // Sides 0 and 1 are bottom and top, and sides 2 to 5 are horizontal. Side 4 uses sideIcon4 and
+        // side 5 uses sideIcon3, and any other value returns bottomIcon.
         if (side == 0)
-            return gor;
+            return bottomIcon;
         
         else if (side == 1)
-            return dol;
+            return topIcon;
  
         else if (side == 2)
-            return st1;
+            return sideIcon1;
  
         else if (side == 3)
-            return st2;
+            return sideIcon2;
  
         else if (side == 4)
-            return st4;
+            return sideIcon4;
  
         else if (side == 5)
-            return st3;
+            return sideIcon3;
  
-        return gor;
+        return bottomIcon;
     }
  
 @Override
 @SideOnly(Side.CLIENT)
 public void func_149651_a(IIconRegister reg) {
-gor = reg.func_94245_a("computer_button2");
-dol = reg.func_94245_a("computer_top2");
-// Putting the display on st1 shows it on side 2. The top uses the top texture and the bottom the
+bottomIcon = reg.func_94245_a("computer_button2");
+topIcon = reg.func_94245_a("computer_top2");
+// Putting the display on sideIcon1 shows it on side 2. The top uses the top texture and the bottom the
 // button texture.
-st1 = reg.func_94245_a("computer_display_linux");
-st2 = reg.func_94245_a("computer_side2");
-st3 = reg.func_94245_a("computer_side2");
-st4 = reg.func_94245_a("computer_side2");
+sideIcon1 = reg.func_94245_a("computer_display_linux");
+sideIcon2 = reg.func_94245_a("computer_side2");
+sideIcon3 = reg.func_94245_a("computer_side2");
+sideIcon4 = reg.func_94245_a("computer_side2");
 }
  
 public int func_149645_b() {

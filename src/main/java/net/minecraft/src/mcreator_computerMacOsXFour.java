@@ -60,14 +60,14 @@ public class mcreator_computerMacOsXFour {
 
         int a6 = 0;
 
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon sideIcon1 = null;
+        IIcon sideIcon2 = null;
+        IIcon sideIcon3 = null;
+        IIcon sideIcon4 = null;
 
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockComputerMacOsXFour() {
             super(Material.field_151578_c);
@@ -76,9 +76,9 @@ public class mcreator_computerMacOsXFour {
         @Override
 
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-            // Weak power comes only from red, and this class never sets red, so the block emits 0
+            // Weak power comes only from powered, and this class never sets powered, so the block emits 0
             // on every side.
-            return ((red) ? 1 : 0);
+            return ((powered) ? 1 : 0);
         }
 
         /**
@@ -97,41 +97,41 @@ public class mcreator_computerMacOsXFour {
         @SideOnly(Side.CLIENT)
 
         public IIcon func_149691_a(int side, int meta) {
-            // Side 0 is the bottom, 1 the top, and 2 to 5 are horizontal, with side 4 reading st4
-            // and side 5 reading st3. Out-of-range sides return gor.
+            // Side 0 is the bottom, 1 the top, and 2 to 5 are horizontal, with side 4 reading sideIcon4
+            // and side 5 reading sideIcon3. Out-of-range sides return bottomIcon.
             if (side == 0)
-                return gor;
+                return bottomIcon;
 
             else if (side == 1)
-                return dol;
+                return topIcon;
 
             else if (side == 2)
-                return st1;
+                return sideIcon1;
 
             else if (side == 3)
-                return st2;
+                return sideIcon2;
 
             else if (side == 4)
-                return st4;
+                return sideIcon4;
 
             else if (side == 5)
-                return st3;
+                return sideIcon3;
 
-            return gor;
+            return bottomIcon;
         }
 
         @Override
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            gor = reg.func_94245_a("computer_button2");
-            dol = reg.func_94245_a("computer_top2");
-            st1 = reg.func_94245_a("computer_side2");
-            st2 = reg.func_94245_a("computer_side2");
-            st3 = reg.func_94245_a("computer_side2");
-            // Here st4 gets the Mac OS X display, and since the getter maps side 4 to st4, the
+            bottomIcon = reg.func_94245_a("computer_button2");
+            topIcon = reg.func_94245_a("computer_top2");
+            sideIcon1 = reg.func_94245_a("computer_side2");
+            sideIcon2 = reg.func_94245_a("computer_side2");
+            sideIcon3 = reg.func_94245_a("computer_side2");
+            // Here sideIcon4 gets the Mac OS X display, and since the getter maps side 4 to sideIcon4, the
             // display appears on side 4. The other three horizontal faces use the plain side
             // texture.
-            st4 = reg.func_94245_a("computer_display_macosx");
+            sideIcon4 = reg.func_94245_a("computer_display_macosx");
         }
 
         public int func_149645_b() {

@@ -60,14 +60,14 @@ public class mcreator_computerMacOsXThree {
 
         int a6 = 0;
 
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon sideIcon1 = null;
+        IIcon sideIcon2 = null;
+        IIcon sideIcon3 = null;
+        IIcon sideIcon4 = null;
 
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockComputerMacOsXThree() {
             super(Material.field_151578_c);
@@ -76,9 +76,9 @@ public class mcreator_computerMacOsXThree {
         @Override
 
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-            // Weak power depends only on red, which is false and never changed in this class, so
+            // Weak power depends only on powered, which is false and never changed in this class, so
             // the block always reports 0.
-            return ((red) ? 1 : 0);
+            return ((powered) ? 1 : 0);
         }
 
         /**
@@ -98,40 +98,40 @@ public class mcreator_computerMacOsXThree {
         @SideOnly(Side.CLIENT)
 
         public IIcon func_149691_a(int side, int meta) {
-            // Bottom is side 0 and top is side 1. Among the horizontal faces, side 4 uses st4 and
-            // side 5 uses st3, and unknown sides default to gor.
+            // Bottom is side 0 and top is side 1. Among the horizontal faces, side 4 uses sideIcon4 and
+            // side 5 uses sideIcon3, and unknown sides default to bottomIcon.
             if (side == 0)
-                return gor;
+                return bottomIcon;
 
             else if (side == 1)
-                return dol;
+                return topIcon;
 
             else if (side == 2)
-                return st1;
+                return sideIcon1;
 
             else if (side == 3)
-                return st2;
+                return sideIcon2;
 
             else if (side == 4)
-                return st4;
+                return sideIcon4;
 
             else if (side == 5)
-                return st3;
+                return sideIcon3;
 
-            return gor;
+            return bottomIcon;
         }
 
         @Override
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            gor = reg.func_94245_a("computer_button2");
-            dol = reg.func_94245_a("computer_top2");
-            // Putting the Mac OS X display on st1 shows it on side 2. The other three horizontal
+            bottomIcon = reg.func_94245_a("computer_button2");
+            topIcon = reg.func_94245_a("computer_top2");
+            // Putting the Mac OS X display on sideIcon1 shows it on side 2. The other three horizontal
             // faces get the plain side texture.
-            st1 = reg.func_94245_a("computer_display_macosx");
-            st2 = reg.func_94245_a("computer_side2");
-            st3 = reg.func_94245_a("computer_side2");
-            st4 = reg.func_94245_a("computer_side2");
+            sideIcon1 = reg.func_94245_a("computer_display_macosx");
+            sideIcon2 = reg.func_94245_a("computer_side2");
+            sideIcon3 = reg.func_94245_a("computer_side2");
+            sideIcon4 = reg.func_94245_a("computer_side2");
         }
 
         public int func_149645_b() {

@@ -68,19 +68,19 @@ public class mcreator_computerWinDOFour {
 
 		int value6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon sideIcon1 = null;
 
-		IIcon st2 = null;
+		IIcon sideIcon2 = null;
 
-		IIcon st3 = null;
+		IIcon sideIcon3 = null;
 
-		IIcon st4 = null;
+		IIcon sideIcon4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockComputerWinDOFour() {
 			super(Material.field_151578_c);
@@ -99,13 +99,13 @@ public class mcreator_computerWinDOFour {
 		}
 
 		/**
-		 * Returns 1 while red is true and 0 otherwise, and ignores the world and coordinate
+		 * Returns 1 while powered is true and 0 otherwise, and ignores the world and coordinate
 		 * arguments.
 		 */
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		// Clicking swaps this block for the next computer screen state
@@ -130,21 +130,21 @@ public class mcreator_computerWinDOFour {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister) {
-			this.gor = iconRegister.func_94245_a("computer_button2");
-			this.dol = iconRegister.func_94245_a("computer_top2");
-			this.st1 = iconRegister.func_94245_a("computer_side2");
-			this.st2 = iconRegister.func_94245_a("computer_side2");
-			this.st3 = iconRegister.func_94245_a("computer_side2");
-			// Only st4 gets the display texture, and side 4 is the face that returns st4.
-			this.st4 = iconRegister.func_94245_a("computer_display_98");
+			this.bottomIcon = iconRegister.func_94245_a("computer_button2");
+			this.topIcon = iconRegister.func_94245_a("computer_top2");
+			this.sideIcon1 = iconRegister.func_94245_a("computer_side2");
+			this.sideIcon2 = iconRegister.func_94245_a("computer_side2");
+			this.sideIcon3 = iconRegister.func_94245_a("computer_side2");
+			// Only sideIcon4 gets the display texture, and side 4 is the face that returns sideIcon4.
+			this.sideIcon4 = iconRegister.func_94245_a("computer_display_98");
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// meta is ignored. Sides 0 to 3 return gor, dol, st1 and st2. Side 4 returns st4 and
-			// side 5 returns st3, and any other value falls back to gor.
-			return side == 0 ? this.gor : side == 1 ? this.dol : side == 2 ? this.st1 : side == 3 ? this.st2 : side == 4 ? this.st4 : side == 5 ? this.st3 : gor;
+			// meta is ignored. Sides 0 to 3 return bottomIcon, topIcon, sideIcon1 and sideIcon2. Side 4 returns sideIcon4 and
+			// side 5 returns sideIcon3, and any other value falls back to bottomIcon.
+			return side == 0 ? this.bottomIcon : side == 1 ? this.topIcon : side == 2 ? this.sideIcon1 : side == 3 ? this.sideIcon2 : side == 4 ? this.sideIcon4 : side == 5 ? this.sideIcon3 : bottomIcon;
 
 		}
 

@@ -75,19 +75,19 @@ public class mcreator_computerWinDOO {
 
 		int value6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon sideIcon1 = null;
 
-		IIcon st2 = null;
+		IIcon sideIcon2 = null;
 
-		IIcon st3 = null;
+		IIcon sideIcon3 = null;
 
-		IIcon st4 = null;
+		IIcon sideIcon4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockComputerWinDOO() {
 			super(Material.field_151578_c);
@@ -106,12 +106,12 @@ public class mcreator_computerWinDOO {
 		}
 
 		/**
-		 * Gives 1 when red is true and 0 otherwise, at any position.
+		 * Gives 1 when powered is true and 0 otherwise, at any position.
 		 */
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		// Clicking swaps this block for the next computer screen state
@@ -135,22 +135,22 @@ public class mcreator_computerWinDOO {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister) {
-			this.gor = iconRegister.func_94245_a("computer_button2");
-			this.dol = iconRegister.func_94245_a("computer_top2");
-			this.st1 = iconRegister.func_94245_a("computer_side2");
-			// st2 holds the display texture, and func_149691_a returns st2 for side 3.
-			this.st2 = iconRegister.func_94245_a("computer_display_98");
-			this.st3 = iconRegister.func_94245_a("computer_side2");
-			this.st4 = iconRegister.func_94245_a("computer_side2");
+			this.bottomIcon = iconRegister.func_94245_a("computer_button2");
+			this.topIcon = iconRegister.func_94245_a("computer_top2");
+			this.sideIcon1 = iconRegister.func_94245_a("computer_side2");
+			// sideIcon2 holds the display texture, and func_149691_a returns sideIcon2 for side 3.
+			this.sideIcon2 = iconRegister.func_94245_a("computer_display_98");
+			this.sideIcon3 = iconRegister.func_94245_a("computer_side2");
+			this.sideIcon4 = iconRegister.func_94245_a("computer_side2");
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// meta is ignored. Sides 0, 1, 2 and 3 give gor, dol, st1 and st2. Side 4 gives st4
-			// and side 5 gives st3, and unknown sides give gor. With this mapping, only side 3
+			// meta is ignored. Sides 0, 1, 2 and 3 give bottomIcon, topIcon, sideIcon1 and sideIcon2. Side 4 gives sideIcon4
+			// and side 5 gives sideIcon3, and unknown sides give bottomIcon. With this mapping, only side 3
 			// shows the display here.
-			return side == 0 ? this.gor : side == 1 ? this.dol : side == 2 ? this.st1 : side == 3 ? this.st2 : side == 4 ? this.st4 : side == 5 ? this.st3 : gor;
+			return side == 0 ? this.bottomIcon : side == 1 ? this.topIcon : side == 2 ? this.sideIcon1 : side == 3 ? this.sideIcon2 : side == 4 ? this.sideIcon4 : side == 5 ? this.sideIcon3 : bottomIcon;
 
 		}
 

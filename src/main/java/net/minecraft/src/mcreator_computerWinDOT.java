@@ -66,19 +66,19 @@ public class mcreator_computerWinDOT {
 
 		int value6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon sideIcon1 = null;
 
-		IIcon st2 = null;
+		IIcon sideIcon2 = null;
 
-		IIcon st3 = null;
+		IIcon sideIcon3 = null;
 
-		IIcon st4 = null;
+		IIcon sideIcon4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockComputerWinDOT() {
 			super(Material.field_151578_c);
@@ -97,12 +97,12 @@ public class mcreator_computerWinDOT {
 		}
 
 		/**
-		 * Returns 1 only while red is true, and ignores the coordinates.
+		 * Returns 1 only while powered is true, and ignores the coordinates.
 		 */
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		// Clicking swaps this block for the next computer screen state
@@ -126,22 +126,22 @@ public class mcreator_computerWinDOT {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister) {
-			this.gor = iconRegister.func_94245_a("computer_button2");
-			this.dol = iconRegister.func_94245_a("computer_top2");
-			this.st1 = iconRegister.func_94245_a("computer_side2");
-			this.st2 = iconRegister.func_94245_a("computer_side2");
-			// st3 gets the display texture, and side 5 is the face that returns st3.
-			this.st3 = iconRegister.func_94245_a("computer_display_98");
-			this.st4 = iconRegister.func_94245_a("computer_side2");
+			this.bottomIcon = iconRegister.func_94245_a("computer_button2");
+			this.topIcon = iconRegister.func_94245_a("computer_top2");
+			this.sideIcon1 = iconRegister.func_94245_a("computer_side2");
+			this.sideIcon2 = iconRegister.func_94245_a("computer_side2");
+			// sideIcon3 gets the display texture, and side 5 is the face that returns sideIcon3.
+			this.sideIcon3 = iconRegister.func_94245_a("computer_display_98");
+			this.sideIcon4 = iconRegister.func_94245_a("computer_side2");
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Worked example: side 5 skips the checks for 0 to 4 and returns st3, which is the
-			// display. Side 4 returns st4, sides 0 to 3 map to gor, dol, st1 and st2, and any
-			// other value gives gor. meta is not read.
-			return side == 0 ? this.gor : side == 1 ? this.dol : side == 2 ? this.st1 : side == 3 ? this.st2 : side == 4 ? this.st4 : side == 5 ? this.st3 : gor;
+			// Worked example: side 5 skips the checks for 0 to 4 and returns sideIcon3, which is the
+			// display. Side 4 returns sideIcon4, sides 0 to 3 map to bottomIcon, topIcon, sideIcon1 and sideIcon2, and any
+			// other value gives bottomIcon. meta is not read.
+			return side == 0 ? this.bottomIcon : side == 1 ? this.topIcon : side == 2 ? this.sideIcon1 : side == 3 ? this.sideIcon2 : side == 4 ? this.sideIcon4 : side == 5 ? this.sideIcon3 : bottomIcon;
 
 		}
 

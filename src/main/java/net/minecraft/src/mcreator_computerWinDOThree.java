@@ -66,19 +66,19 @@ public class mcreator_computerWinDOThree {
 
 		int value6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon sideIcon1 = null;
 
-		IIcon st2 = null;
+		IIcon sideIcon2 = null;
 
-		IIcon st3 = null;
+		IIcon sideIcon3 = null;
 
-		IIcon st4 = null;
+		IIcon sideIcon4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockComputerWinDOThree() {
 			super(Material.field_151578_c);
@@ -97,12 +97,12 @@ public class mcreator_computerWinDOThree {
 		}
 
 		/**
-		 * The result is 1 when red is true and 0 otherwise, and the coordinates play no part.
+		 * The result is 1 when powered is true and 0 otherwise, and the coordinates play no part.
 		 */
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		// Clicking swaps this block for the next computer screen state
@@ -125,22 +125,22 @@ public class mcreator_computerWinDOThree {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister) {
-			this.gor = iconRegister.func_94245_a("computer_button2");
-			this.dol = iconRegister.func_94245_a("computer_top2");
-			// st1 gets the display texture, and side 2 returns st1.
-			this.st1 = iconRegister.func_94245_a("computer_display_98");
-			this.st2 = iconRegister.func_94245_a("computer_side2");
-			this.st3 = iconRegister.func_94245_a("computer_side2");
-			this.st4 = iconRegister.func_94245_a("computer_side2");
+			this.bottomIcon = iconRegister.func_94245_a("computer_button2");
+			this.topIcon = iconRegister.func_94245_a("computer_top2");
+			// sideIcon1 gets the display texture, and side 2 returns sideIcon1.
+			this.sideIcon1 = iconRegister.func_94245_a("computer_display_98");
+			this.sideIcon2 = iconRegister.func_94245_a("computer_side2");
+			this.sideIcon3 = iconRegister.func_94245_a("computer_side2");
+			this.sideIcon4 = iconRegister.func_94245_a("computer_side2");
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// side 2 returns st1, the display in this state. Sides 0, 1 and 3 give gor, dol and
-			// st2, side 4 gives st4 and side 5 gives st3. Any other value falls back to gor, and
+			// side 2 returns sideIcon1, the display in this state. Sides 0, 1 and 3 give bottomIcon, topIcon and
+			// sideIcon2, side 4 gives sideIcon4 and side 5 gives sideIcon3. Any other value falls back to bottomIcon, and
 			// meta is ignored.
-			return side == 0 ? this.gor : side == 1 ? this.dol : side == 2 ? this.st1 : side == 3 ? this.st2 : side == 4 ? this.st4 : side == 5 ? this.st3 : gor;
+			return side == 0 ? this.bottomIcon : side == 1 ? this.topIcon : side == 2 ? this.sideIcon1 : side == 3 ? this.sideIcon2 : side == 4 ? this.sideIcon4 : side == 5 ? this.sideIcon3 : bottomIcon;
 
 		}
 

@@ -75,19 +75,19 @@ public class mcreator_computerWinXp {
 
 		int value6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon sideIcon1 = null;
 
-		IIcon st2 = null;
+		IIcon sideIcon2 = null;
 
-		IIcon st3 = null;
+		IIcon sideIcon3 = null;
 
-		IIcon st4 = null;
+		IIcon sideIcon4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockComputerWinXp() {
 			super(Material.field_151578_c);
@@ -106,12 +106,12 @@ public class mcreator_computerWinXp {
 		}
 
 		/**
-		 * Returns 1 if red is true and 0 otherwise, and ignores the coordinates.
+		 * Returns 1 if powered is true and 0 otherwise, and ignores the coordinates.
 		 */
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		// Clicking swaps this block for the next computer screen state
@@ -134,21 +134,21 @@ public class mcreator_computerWinXp {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister) {
-			this.gor = iconRegister.func_94245_a("computer_button2");
-			this.dol = iconRegister.func_94245_a("computer_top2");
-			this.st1 = iconRegister.func_94245_a("computer_side2");
-			// st2 gets the computer_display_xp texture, and side 3 is the face that returns st2.
-			this.st2 = iconRegister.func_94245_a("computer_display_xp");
-			this.st3 = iconRegister.func_94245_a("computer_side2");
-			this.st4 = iconRegister.func_94245_a("computer_side2");
+			this.bottomIcon = iconRegister.func_94245_a("computer_button2");
+			this.topIcon = iconRegister.func_94245_a("computer_top2");
+			this.sideIcon1 = iconRegister.func_94245_a("computer_side2");
+			// sideIcon2 gets the computer_display_xp texture, and side 3 is the face that returns sideIcon2.
+			this.sideIcon2 = iconRegister.func_94245_a("computer_display_xp");
+			this.sideIcon3 = iconRegister.func_94245_a("computer_side2");
+			this.sideIcon4 = iconRegister.func_94245_a("computer_side2");
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// meta is ignored. Sides 0 to 3 give gor, dol, st1 and st2, side 4 gives st4 and side
-			// 5 gives st3. Out-of-range sides give gor, so only side 3 shows the display.
-			return side == 0 ? this.gor : side == 1 ? this.dol : side == 2 ? this.st1 : side == 3 ? this.st2 : side == 4 ? this.st4 : side == 5 ? this.st3 : gor;
+			// meta is ignored. Sides 0 to 3 give bottomIcon, topIcon, sideIcon1 and sideIcon2, side 4 gives sideIcon4 and side
+			// 5 gives sideIcon3. Out-of-range sides give bottomIcon, so only side 3 shows the display.
+			return side == 0 ? this.bottomIcon : side == 1 ? this.topIcon : side == 2 ? this.sideIcon1 : side == 3 ? this.sideIcon2 : side == 4 ? this.sideIcon4 : side == 5 ? this.sideIcon3 : bottomIcon;
 
 		}
 

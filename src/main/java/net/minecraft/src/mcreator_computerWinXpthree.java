@@ -34,33 +34,33 @@ public class mcreator_computerWinXpthree {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon sideIcon1;
+		IIcon sideIcon2;
+		IIcon sideIcon3;
+		IIcon sideIcon4;
 		/**
 		 * Controls the value from func_149748_c. It is false after construction and this class
 		 * never changes it.
 		 */
-		boolean red;
+		boolean powered;
 		protected BlockComputerWinXpthree() {
 			super(Material.field_151578_c);
-			this.gor = null;
-			this.dol = null;
-			this.st1 = null;
-			this.st2 = null;
-			this.st3 = null;
-			this.st4 = null;
-			this.red = false;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.sideIcon1 = null;
+			this.sideIcon2 = null;
+			this.sideIcon3 = null;
+			this.sideIcon4 = null;
+			this.powered = false;
 		}
 
 		@Override
 		public int func_149748_c(final IBlockAccess blockAccess, final int x, final int y, final int z,
 				final int side) {
-			// Gives 0 for every position and side while red stays false.
-			return this.red ? 1 : 0;
+			// Gives 0 for every position and side while powered stays false.
+			return this.powered ? 1 : 0;
 
 		}
 
@@ -80,40 +80,40 @@ public class mcreator_computerWinXpthree {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(final int side, final int metadata) {
-			// Face indices 0 to 5 map to gor, dol, st1, st2, st4 and st3 in that order; any other
-			// index gets gor. Because st1 holds the display texture, face 2 shows the screen.
+			// Face indices 0 to 5 map to bottomIcon, topIcon, sideIcon1, sideIcon2, sideIcon4 and sideIcon3 in that order; any other
+			// index gets bottomIcon. Because sideIcon1 holds the display texture, face 2 shows the screen.
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.sideIcon1;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.sideIcon2;
 			}
 				if (side == 4) {
-					return this.st4;
+					return this.sideIcon4;
 				}
 			if (side == 5) {
-				return this.st3;
+				return this.sideIcon3;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(final IIconRegister reg) {
-			this.gor = reg.func_94245_a("computer_button2");
-			this.dol = reg.func_94245_a("computer_top2");
-				// Only st1 differs from the plain side texture. Keep it in step with the face
+			this.bottomIcon = reg.func_94245_a("computer_button2");
+			this.topIcon = reg.func_94245_a("computer_top2");
+				// Only sideIcon1 differs from the plain side texture. Keep it in step with the face
 				// mapping above if the screen should move.
-				this.st1 = reg.func_94245_a("computer_display_xp");
-			this.st2 = reg.func_94245_a("computer_side2");
-			this.st3 = reg.func_94245_a("computer_side2");
-			this.st4 = reg.func_94245_a("computer_side2");
+				this.sideIcon1 = reg.func_94245_a("computer_display_xp");
+			this.sideIcon2 = reg.func_94245_a("computer_side2");
+			this.sideIcon3 = reg.func_94245_a("computer_side2");
+			this.sideIcon4 = reg.func_94245_a("computer_side2");
 		}
 
 		@Override

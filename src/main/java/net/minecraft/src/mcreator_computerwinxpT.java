@@ -34,31 +34,31 @@ public class mcreator_computerwinxpT {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon sideIcon1;
+		IIcon sideIcon2;
+		IIcon sideIcon3;
+		IIcon sideIcon4;
 		/**
 		 * Starts false and is not reassigned in this class, so func_149748_c gives 0.
 		 */
-		boolean red;
+		boolean powered;
 		protected BlockComputerwinxpT() {
 			super(Material.field_151578_c);
-			this.gor = null;
-			this.dol = null;
-			this.st1 = null;
-			this.st2 = null;
-			this.st3 = null;
-			this.st4 = null;
-			this.red = false;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.sideIcon1 = null;
+			this.sideIcon2 = null;
+			this.sideIcon3 = null;
+			this.sideIcon4 = null;
+			this.powered = false;
 		}
 
 		@Override
 		public int func_149748_c(final IBlockAccess blockAccess, final int x, final int y, final int z,
 				final int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 
 		}
 
@@ -78,39 +78,39 @@ public class mcreator_computerwinxpT {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(final int side, final int metadata) {
-			// Index mapping: 0 gor, 1 dol, 2 st1, 3 st2, 4 st4, 5 st3, and anything else gor.
-			// Since st3 holds the display texture, the screen lands on face 5, not face 3.
+			// Index mapping: 0 bottomIcon, 1 topIcon, 2 sideIcon1, 3 sideIcon2, 4 sideIcon4, 5 sideIcon3, and anything else bottomIcon.
+			// Since sideIcon3 holds the display texture, the screen lands on face 5, not face 3.
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.sideIcon1;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.sideIcon2;
 			}
 				if (side == 4) {
-					return this.st4;
+					return this.sideIcon4;
 				}
 			if (side == 5) {
-				return this.st3;
+				return this.sideIcon3;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(final IIconRegister reg) {
-			this.gor = reg.func_94245_a("computer_button2");
-			this.dol = reg.func_94245_a("computer_top2");
-			this.st1 = reg.func_94245_a("computer_side2");
-			this.st2 = reg.func_94245_a("computer_side2");
-				// st3 is the one display field here, and the mapping above sends it to face 5.
-				this.st3 = reg.func_94245_a("computer_display_xp");
-			this.st4 = reg.func_94245_a("computer_side2");
+			this.bottomIcon = reg.func_94245_a("computer_button2");
+			this.topIcon = reg.func_94245_a("computer_top2");
+			this.sideIcon1 = reg.func_94245_a("computer_side2");
+			this.sideIcon2 = reg.func_94245_a("computer_side2");
+				// sideIcon3 is the one display field here, and the mapping above sends it to face 5.
+				this.sideIcon3 = reg.func_94245_a("computer_display_xp");
+			this.sideIcon4 = reg.func_94245_a("computer_side2");
 		}
 
 		@Override

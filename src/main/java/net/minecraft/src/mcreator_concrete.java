@@ -36,60 +36,60 @@ public class mcreator_concrete {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
-		boolean red;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon sideIcon1;
+		IIcon sideIcon2;
+		IIcon sideIcon3;
+		IIcon sideIcon4;
+		boolean powered;
 		protected BlockConcrete() {
 			// Uses Material.field_151576_e, while the computer blocks in this document pass
 			// Material.field_151578_c.
 			super(Material.field_151576_e);
-			this.gor = null;
-			this.dol = null;
-			this.st1 = null;
-			this.st2 = null;
-			this.st3 = null;
-			this.st4 = null;
-			this.red = false;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.sideIcon1 = null;
+			this.sideIcon2 = null;
+			this.sideIcon3 = null;
+			this.sideIcon4 = null;
+			this.powered = false;
 		}
 
 		@Override
 		public int func_149748_c(final IBlockAccess blockAccess, final int x, final int y, final int z,
 				final int side) {
-			// Returns 0 for every position and side, because red is set false in the constructor
+			// Returns 0 for every position and side, because powered is set false in the constructor
 			// and never changed here.
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(final int side, final int metadata) {
-			// Faces 0 to 5 map to gor, dol, st1, st2, st4 and st3, with gor as the fallback. Since
+			// Faces 0 to 5 map to bottomIcon, topIcon, sideIcon1, sideIcon2, sideIcon4 and sideIcon3, with bottomIcon as the fallback. Since
 			// all six fields load the same texture below, every face looks the same. The mapping
 			// only matters if the texture names change.
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.sideIcon1;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.sideIcon2;
 			}
 			if (side == 4) {
-				return this.st4;
+				return this.sideIcon4;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.sideIcon3;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@Override
@@ -97,12 +97,12 @@ public class mcreator_concrete {
 		public void func_149651_a(final IIconRegister reg) {
 			// Loads one texture name into all six fields. To texture faces differently, change the
 			// name for a field and use the mapping above to see which face it reaches.
-			this.gor = reg.func_94245_a("concrete-texture-high-resolution");
-			this.dol = reg.func_94245_a("concrete-texture-high-resolution");
-			this.st1 = reg.func_94245_a("concrete-texture-high-resolution");
-			this.st2 = reg.func_94245_a("concrete-texture-high-resolution");
-			this.st3 = reg.func_94245_a("concrete-texture-high-resolution");
-			this.st4 = reg.func_94245_a("concrete-texture-high-resolution");
+			this.bottomIcon = reg.func_94245_a("concrete-texture-high-resolution");
+			this.topIcon = reg.func_94245_a("concrete-texture-high-resolution");
+			this.sideIcon1 = reg.func_94245_a("concrete-texture-high-resolution");
+			this.sideIcon2 = reg.func_94245_a("concrete-texture-high-resolution");
+			this.sideIcon3 = reg.func_94245_a("concrete-texture-high-resolution");
+			this.sideIcon4 = reg.func_94245_a("concrete-texture-high-resolution");
 		}
 
 		@Override

@@ -90,21 +90,21 @@ public static BlockCopperOre block = (BlockCopperOre) (new BlockCopperOre()).fun
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 	
 		 protected BlockCopperOre() {
 			super(Material.field_151573_f);
 		}
 		 public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		 {
-		 // Yields 1 while red is true and 0 otherwise.
-		 return  red ?  1 : 0;
+		 // Yields 1 while powered is true and 0 otherwise.
+		 return  powered ?  1 : 0;
 	    }
 
 	    public int func_149645_b()
@@ -124,16 +124,16 @@ public static BlockCopperOre block = (BlockCopperOre) (new BlockCopperOre()).fun
 	    @SideOnly(Side.CLIENT)
 		 public IIcon func_149691_a(int side, int meta)
 		 {
-			 // Sides 0 to 5 each pick their own icon, with sides 4 and 5 taking st4 and st3 in
-			 // that order. Any other value falls back to gor.
+			 // Sides 0 to 5 each pick their own icon, with sides 4 and 5 taking sideIcon4 and sideIcon3 in
+			 // that order. Any other value falls back to bottomIcon.
 			 return
-		     		side == 0 ? gor :
-			        side == 1 ? dol :
-			        side == 2 ? st1 :
-			        side == 3 ? st2 :
-			        side == 4 ? st4 :
-			        side == 5 ? st3 :
-			        gor;
+		     		side == 0 ? bottomIcon :
+			        side == 1 ? topIcon :
+			        side == 2 ? sideIcon1 :
+			        side == 3 ? sideIcon2 :
+			        side == 4 ? sideIcon4 :
+			        side == 5 ? sideIcon3 :
+			        bottomIcon;
 		 }
 
 		 @SideOnly(Side.CLIENT)
@@ -141,12 +141,12 @@ public static BlockCopperOre block = (BlockCopperOre) (new BlockCopperOre()).fun
 			 {
 		    	 // All six icons come from the same "copper_ore" texture, so every face shows one
 		    	 // image even though the lookup above tells the sides apart.
-		    	 gor = IIconRegister.func_94245_a("copper_ore");
-		    	 dol = IIconRegister.func_94245_a("copper_ore");
-		    	 st1 = IIconRegister.func_94245_a("copper_ore");
-		    	 st2 = IIconRegister.func_94245_a("copper_ore");
-		    	 st3 = IIconRegister.func_94245_a("copper_ore");
-		    	 st4 = IIconRegister.func_94245_a("copper_ore");
+		    	 bottomIcon = IIconRegister.func_94245_a("copper_ore");
+		    	 topIcon = IIconRegister.func_94245_a("copper_ore");
+		    	 sideIcon1 = IIconRegister.func_94245_a("copper_ore");
+		    	 sideIcon2 = IIconRegister.func_94245_a("copper_ore");
+		    	 sideIcon3 = IIconRegister.func_94245_a("copper_ore");
+		    	 sideIcon4 = IIconRegister.func_94245_a("copper_ore");
 		     }
 	 
 	}

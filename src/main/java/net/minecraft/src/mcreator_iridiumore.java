@@ -74,9 +74,9 @@ public class mcreator_iridiumore
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
                                  int side)
         {
-            // red starts false and nothing in this class changes it, so the block gives out no
+            // powered starts false and nothing in this class changes it, so the block gives out no
             // strong power.
-            return red ? 1 : 0;
+            return powered ? 1 : 0;
         }
 
         int unused3 = 0;
@@ -86,43 +86,43 @@ public class mcreator_iridiumore
         int unused6 = 0;
 
         //block texture
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon sideIcon1 = null;
+        IIcon sideIcon2 = null;
+        IIcon sideIcon3 = null;
+        IIcon sideIcon4 = null;
 
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta)
         {
-            // Side 0 is the bottom face and side 1 the top. Sides 4 and 5 return st4 and st3 in
-            // swapped order, and any side outside 0 to 5 falls back to gor.
+            // Side 0 is the bottom face and side 1 the top. Sides 4 and 5 return sideIcon4 and sideIcon3 in
+            // swapped order, and any side outside 0 to 5 falls back to bottomIcon.
             if (side == 0)
             {
-                return gor;
+                return bottomIcon;
             }
             if (side == 1)
             {
-                return dol;
+                return topIcon;
             }
             if (side == 2)
             {
-                return st1;
+                return sideIcon1;
             }
             if (side == 3)
             {
-                return st2;
+                return sideIcon2;
             }
             if (side == 4)
             {
-                return st4;
+                return sideIcon4;
             }
             if (side == 5)
             {
-                return st3;
+                return sideIcon3;
             }
-            return gor;
+            return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
@@ -131,21 +131,21 @@ public class mcreator_iridiumore
 
             // The same texture name is loaded into all six face fields, so every face looks
             // identical despite the per-side lookup above.
-            gor = reg.func_94245_a("iridiumore");
+            bottomIcon = reg.func_94245_a("iridiumore");
 
-            dol = reg.func_94245_a("iridiumore");
+            topIcon = reg.func_94245_a("iridiumore");
 
-            st1 = reg.func_94245_a("iridiumore");
+            sideIcon1 = reg.func_94245_a("iridiumore");
 
-            st2 = reg.func_94245_a("iridiumore");
+            sideIcon2 = reg.func_94245_a("iridiumore");
 
-            st3 = reg.func_94245_a("iridiumore");
+            sideIcon3 = reg.func_94245_a("iridiumore");
 
-            st4 = reg.func_94245_a("iridiumore");
+            sideIcon4 = reg.func_94245_a("iridiumore");
 
         }
 
-        boolean red = false;
+        boolean powered = false;
 
         public int func_149645_b()
         {

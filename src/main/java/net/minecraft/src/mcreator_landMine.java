@@ -80,9 +80,9 @@ public class mcreator_landMine
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
                                  int side)
         {
-            // red is initialised false and never changed in this class, so this always returns 0
+            // powered is initialised false and never changed in this class, so this always returns 0
             // here.
-            return red ? 1 : 0;
+            return powered ? 1 : 0;
         }
 
         //Entity Collision Function
@@ -101,41 +101,41 @@ public class mcreator_landMine
         int unused6 = 0;
 
         //block texture
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon sideIcon1 = null;
+        IIcon sideIcon2 = null;
+        IIcon sideIcon3 = null;
+        IIcon sideIcon4 = null;
 
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta)
         {
             if (side == 0)
             {
-                return gor;
+                return bottomIcon;
             }
             if (side == 1)
             {
-                return dol;
+                return topIcon;
             }
             if (side == 2)
             {
-                return st1;
+                return sideIcon1;
             }
             if (side == 3)
             {
-                return st2;
+                return sideIcon2;
             }
             if (side == 4)
             {
-                return st4;
+                return sideIcon4;
             }
             if (side == 5)
             {
-                return st3;
+                return sideIcon3;
             }
-            return gor;
+            return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
@@ -143,21 +143,21 @@ public class mcreator_landMine
         {
 
             // One texture name fills all six face fields, so each face of the mine looks the same.
-            gor = reg.func_94245_a("metal_rusty_grid_texture2");
+            bottomIcon = reg.func_94245_a("metal_rusty_grid_texture2");
 
-            dol = reg.func_94245_a("metal_rusty_grid_texture2");
+            topIcon = reg.func_94245_a("metal_rusty_grid_texture2");
 
-            st1 = reg.func_94245_a("metal_rusty_grid_texture2");
+            sideIcon1 = reg.func_94245_a("metal_rusty_grid_texture2");
 
-            st2 = reg.func_94245_a("metal_rusty_grid_texture2");
+            sideIcon2 = reg.func_94245_a("metal_rusty_grid_texture2");
 
-            st3 = reg.func_94245_a("metal_rusty_grid_texture2");
+            sideIcon3 = reg.func_94245_a("metal_rusty_grid_texture2");
 
-            st4 = reg.func_94245_a("metal_rusty_grid_texture2");
+            sideIcon4 = reg.func_94245_a("metal_rusty_grid_texture2");
 
         }
 
-        boolean red = false;
+        boolean powered = false;
 
         public boolean func_149662_c()
         {

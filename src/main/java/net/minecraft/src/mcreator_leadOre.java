@@ -77,13 +77,13 @@ public class mcreator_leadOre {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		protected BlockLeadOre() {
 			super(Material.field_151573_f);
@@ -91,44 +91,44 @@ public class mcreator_leadOre {
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
 				int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 
 		public IIcon func_149691_a(int i, int par2) {
-			// Maps side indices 0 to 5 to the six icon fields and falls back to gor for any other
+			// Maps side indices 0 to 5 to the six icon fields and falls back to bottomIcon for any other
 			// index. Since func_149651_a loads all six icons from the same leadore name, every
 			// side shows the same texture.
 			if (i == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (i == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (i == 2) {
-				return this.st1;
+				return this.sideIcon1;
 			}
 			if (i == 3) {
-				return this.st2;
+				return this.sideIcon2;
 			}
 			if (i == 4) {
-				return this.st4;
+				return this.sideIcon4;
 			}
 			if (i == 5) {
-				return this.st3;
+				return this.sideIcon3;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("leadore");
-			dol = reg.func_94245_a("leadore");
-			st1 = reg.func_94245_a("leadore");
-			st2 = reg.func_94245_a("leadore");
-			st3 = reg.func_94245_a("leadore");
-			st4 = reg.func_94245_a("leadore");
+			bottomIcon = reg.func_94245_a("leadore");
+			topIcon = reg.func_94245_a("leadore");
+			sideIcon1 = reg.func_94245_a("leadore");
+			sideIcon2 = reg.func_94245_a("leadore");
+			sideIcon3 = reg.func_94245_a("leadore");
+			sideIcon4 = reg.func_94245_a("leadore");
 		}
 
 		public int func_149645_b() {

@@ -79,54 +79,54 @@ public class mcreator_mapleLog {
 	
   static class BlockMapleLog extends Block {
 	  int a1 = 0;int a2 = 0;int a3 = 0;int a4 = 0;int a5 = 0;int a6 = 0;
-		IIcon  gor = null;
-		IIcon  dol = null;
-		IIcon  st1 = null;
-		IIcon  st2 = null;
-		IIcon  st3 = null;
-		IIcon  st4 = null;
-	  boolean red = false;
+		IIcon  bottomIcon = null;
+		IIcon  topIcon = null;
+		IIcon  sideIcon1 = null;
+		IIcon  sideIcon2 = null;
+		IIcon  sideIcon3 = null;
+		IIcon  sideIcon4 = null;
+	  boolean powered = false;
     protected BlockMapleLog() {
       super(Material.field_151575_d);
     }
     @Override
 	public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-		// Returns 0 for as long as red keeps its initial false.
-		return red ? 1 : 0;
+		// Returns 0 for as long as powered keeps its initial false.
+		return powered ? 1 : 0;
 	}
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta) {
-	  // Faces map as follows: 0 to gor, 1 to dol, 2 to st1, 3 to st2, 4 to st4 and 5 to st3; any
-	  // other value, such as -1 or 6, falls back to gor.
+	  // Faces map as follows: 0 to bottomIcon, 1 to topIcon, 2 to sideIcon1, 3 to sideIcon2, 4 to sideIcon4 and 5 to sideIcon3; any
+	  // other value, such as -1 or 6, falls back to bottomIcon.
 	  if(side == 0){
-		  return gor;
+		  return bottomIcon;
 	  }
 	  if(side == 1){
-		  return dol;
+		  return topIcon;
 	  }
 	  if(side == 2){
-		  return st1;
+		  return sideIcon1;
 	  }
 	  if(side == 3){
-		  return st2;
+		  return sideIcon2;
 	  }
 	  if(side == 4){
-		  return st4;
+		  return sideIcon4;
 	  }
 	  if(side == 5){
-		  return st3;
+		  return sideIcon3;
 	  }
-	  return gor;
+	  return bottomIcon;
     }
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister reg) {
 		// Fills every field that the face lookup reads; until this runs, that lookup returns null.
-		gor = reg.func_94245_a("strom");
-		dol = reg.func_94245_a("strom");
-		st1 = reg.func_94245_a("tileable_tree_bark_texture_by_ftourini-d3l69hz");
-		st2 = reg.func_94245_a("tileable_tree_bark_texture_by_ftourini-d3l69hz");
-		st3 = reg.func_94245_a("tileable_tree_bark_texture_by_ftourini-d3l69hz");
-		st4 = reg.func_94245_a("tileable_tree_bark_texture_by_ftourini-d3l69hz");
+		bottomIcon = reg.func_94245_a("strom");
+		topIcon = reg.func_94245_a("strom");
+		sideIcon1 = reg.func_94245_a("tileable_tree_bark_texture_by_ftourini-d3l69hz");
+		sideIcon2 = reg.func_94245_a("tileable_tree_bark_texture_by_ftourini-d3l69hz");
+		sideIcon3 = reg.func_94245_a("tileable_tree_bark_texture_by_ftourini-d3l69hz");
+		sideIcon4 = reg.func_94245_a("tileable_tree_bark_texture_by_ftourini-d3l69hz");
     }
 	
     public int func_149645_b() {

@@ -91,45 +91,45 @@ public class mcreator_mapleplePlanksStairs {
 	// Passes a block taken from Blocks, together with 0, to the BlockStairs constructor.
 	super(Blocks.field_150344_f, 0);
   }
-  		IIcon  gor = null;
-		IIcon  dol = null;
-		IIcon  st1 = null;
-		IIcon  st2 = null;
-		IIcon  st3 = null;
-		IIcon  st4 = null;
+  		IIcon  bottomIcon = null;
+		IIcon  topIcon = null;
+		IIcon  sideIcon1 = null;
+		IIcon  sideIcon2 = null;
+		IIcon  sideIcon3 = null;
+		IIcon  sideIcon4 = null;
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta) {
-	  // Face 0 gives gor, 1 dol, 2 st1, 3 st2, 4 st4 and 5 st3; any other value gives gor.
+	  // Face 0 gives bottomIcon, 1 topIcon, 2 sideIcon1, 3 sideIcon2, 4 sideIcon4 and 5 sideIcon3; any other value gives bottomIcon.
 	  if(side == 0){
-		  return gor;
+		  return bottomIcon;
 	  }
 	  if(side == 1){
-		  return dol;
+		  return topIcon;
 	  }
 	  if(side == 2){
-		  return st1;
+		  return sideIcon1;
 	  }
 	  if(side == 3){
-		  return st2;
+		  return sideIcon2;
 	  }
 	  if(side == 4){
-		  return st4;
+		  return sideIcon4;
 	  }
 	  if(side == 5){
-		  return st3;
+		  return sideIcon3;
 	  }
-	  return gor;
+	  return bottomIcon;
     }
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister reg) {
 		// All six fields receive the plank texture, so every face looks the same; before this
 		// runs, the lookup above returns null.
-		gor = reg.func_94245_a("plankac");
-		dol = reg.func_94245_a("plankac");
-		st1 = reg.func_94245_a("plankac");
-		st2 = reg.func_94245_a("plankac");
-		st3 = reg.func_94245_a("plankac");
-		st4 = reg.func_94245_a("plankac");
+		bottomIcon = reg.func_94245_a("plankac");
+		topIcon = reg.func_94245_a("plankac");
+		sideIcon1 = reg.func_94245_a("plankac");
+		sideIcon2 = reg.func_94245_a("plankac");
+		sideIcon3 = reg.func_94245_a("plankac");
+		sideIcon4 = reg.func_94245_a("plankac");
     }
 	
   }

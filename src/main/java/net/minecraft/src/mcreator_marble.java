@@ -88,54 +88,54 @@ public class mcreator_marble {
 	
   static class BlockMarble extends Block {
 	  int a1 = 0;int a2 = 0;int a3 = 0;int a4 = 0;int a5 = 0;int a6 = 0;
-		IIcon  gor = null;
-		IIcon  dol = null;
-		IIcon  st1 = null;
-		IIcon  st2 = null;
-		IIcon  st3 = null;
-		IIcon  st4 = null;
-	  boolean red = false;
+		IIcon  bottomIcon = null;
+		IIcon  topIcon = null;
+		IIcon  sideIcon1 = null;
+		IIcon  sideIcon2 = null;
+		IIcon  sideIcon3 = null;
+		IIcon  sideIcon4 = null;
+	  boolean powered = false;
     protected BlockMarble() {
       super(Material.field_151576_e);
     }
     @Override
 	public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-		// Returns 0 while red keeps its initial false.
-		return red ? 1 : 0;
+		// Returns 0 while powered keeps its initial false.
+		return powered ? 1 : 0;
 	}
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta) {
-	  // Faces map 0 to gor, 1 to dol, 2 to st1, 3 to st2, 4 to st4, 5 to st3 and anything else to
-	  // gor; all six fields hold the same marble icon.
+	  // Faces map 0 to bottomIcon, 1 to topIcon, 2 to sideIcon1, 3 to sideIcon2, 4 to sideIcon4, 5 to sideIcon3 and anything else to
+	  // bottomIcon; all six fields hold the same marble icon.
 	  if(side == 0){
-		  return gor;
+		  return bottomIcon;
 	  }
 	  if(side == 1){
-		  return dol;
+		  return topIcon;
 	  }
 	  if(side == 2){
-		  return st1;
+		  return sideIcon1;
 	  }
 	  if(side == 3){
-		  return st2;
+		  return sideIcon2;
 	  }
 	  if(side == 4){
-		  return st4;
+		  return sideIcon4;
 	  }
 	  if(side == 5){
-		  return st3;
+		  return sideIcon3;
 	  }
-	  return gor;
+	  return bottomIcon;
     }
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister reg) {
 		// Gives every face field the same texture; until this runs, the lookup above returns null.
-		gor = reg.func_94245_a("marblehd");
-		dol = reg.func_94245_a("marblehd");
-		st1 = reg.func_94245_a("marblehd");
-		st2 = reg.func_94245_a("marblehd");
-		st3 = reg.func_94245_a("marblehd");
-		st4 = reg.func_94245_a("marblehd");
+		bottomIcon = reg.func_94245_a("marblehd");
+		topIcon = reg.func_94245_a("marblehd");
+		sideIcon1 = reg.func_94245_a("marblehd");
+		sideIcon2 = reg.func_94245_a("marblehd");
+		sideIcon3 = reg.func_94245_a("marblehd");
+		sideIcon4 = reg.func_94245_a("marblehd");
     }
 	
     public int func_149645_b() {

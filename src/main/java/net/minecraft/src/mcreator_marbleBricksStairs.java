@@ -88,39 +88,39 @@ public class mcreator_marbleBricksStairs {
 		 * All six icons stay null until func_149651_a fills them on the client, so lookups before
 		 * that return null.
 		 */
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0 to 3 map to gor, dol, st1 and st2 in order, while side 4 reads st4 and side
-			// 5 reads st3.
+			// Sides 0 to 3 map to bottomIcon, topIcon, sideIcon1 and sideIcon2 in order, while side 4 reads sideIcon4 and side
+			// 5 reads sideIcon3.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return sideIcon1;
 			}
 			if (side == 3) {
-				return st2;
+				return sideIcon2;
 			}
 			if (side == 4) {
-				return st4;
+				return sideIcon4;
 			}
 			if (side == 5) {
-				return st3;
+				return sideIcon3;
 			}
 
-			// Any side outside 0 to 5 falls back to gor, and meta never affects the result.
-			return gor;
+			// Any side outside 0 to 5 falls back to bottomIcon, and meta never affects the result.
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -128,12 +128,12 @@ public class mcreator_marbleBricksStairs {
 		public void func_149651_a(IIconRegister reg) {
 			// Every field loads the same texture name, so all faces look alike despite the
 			// per-side mapping.
-			gor = reg.func_94245_a("marblebrickhd");
-			dol = reg.func_94245_a("marblebrickhd");
-			st1 = reg.func_94245_a("marblebrickhd");
-			st2 = reg.func_94245_a("marblebrickhd");
-			st3 = reg.func_94245_a("marblebrickhd");
-			st4 = reg.func_94245_a("marblebrickhd");
+			bottomIcon = reg.func_94245_a("marblebrickhd");
+			topIcon = reg.func_94245_a("marblebrickhd");
+			sideIcon1 = reg.func_94245_a("marblebrickhd");
+			sideIcon2 = reg.func_94245_a("marblebrickhd");
+			sideIcon3 = reg.func_94245_a("marblebrickhd");
+			sideIcon4 = reg.func_94245_a("marblebrickhd");
 		}
 
 	}

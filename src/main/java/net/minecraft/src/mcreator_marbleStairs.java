@@ -77,51 +77,51 @@ public class mcreator_marbleStairs {
 		/**
 		 * These are null until the client calls func_149651_a.
 		 */
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return sideIcon1;
 			}
 			if (side == 3) {
-				return st2;
+				return sideIcon2;
 			}
 			if (side == 4) {
-				// Side 4 returns st4 and side 5 returns st3; since every icon is the same texture,
+				// Side 4 returns sideIcon4 and side 5 returns sideIcon3; since every icon is the same texture,
 				// the swap shows no difference.
-				return st4;
+				return sideIcon4;
 			}
 			if (side == 5) {
-				return st3;
+				return sideIcon3;
 			}
 
-			// Side values beyond 0 to 5 get gor, and meta is not consulted.
-			return gor;
+			// Side values beyond 0 to 5 get bottomIcon, and meta is not consulted.
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields load "marblehd".
-			gor = reg.func_94245_a("marblehd");
-			dol = reg.func_94245_a("marblehd");
-			st1 = reg.func_94245_a("marblehd");
-			st2 = reg.func_94245_a("marblehd");
-			st3 = reg.func_94245_a("marblehd");
-			st4 = reg.func_94245_a("marblehd");
+			bottomIcon = reg.func_94245_a("marblehd");
+			topIcon = reg.func_94245_a("marblehd");
+			sideIcon1 = reg.func_94245_a("marblehd");
+			sideIcon2 = reg.func_94245_a("marblehd");
+			sideIcon3 = reg.func_94245_a("marblehd");
+			sideIcon4 = reg.func_94245_a("marblehd");
 		}
 
 	}

@@ -2,7 +2,7 @@
  * Defines a solid full-cube block, built and configured in its static field, then given the number
  * 184, a full-block bounding box and a pickaxe harvest level during static initialization. preInit
  * registers it with GameRegistry, and load adds no recipe. Its block subclass returns one texture
- * for every face, reports a value of 0 or 1 from the red flag, and drops a fixed quantity of one.
+ * for every face, reports a value of 0 or 1 from the powered flag, and drops a fixed quantity of one.
  * Other classes use mcreator_marblecobb.block as a recipe ingredient, so reading that field
  * triggers this initialization.
  */
@@ -74,13 +74,13 @@ public class mcreator_marblecobb {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		protected BlockMarblecobb() {
 			super(Material.field_151576_e);
@@ -88,35 +88,35 @@ public class mcreator_marblecobb {
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			// red starts false, so this returns 0 until red is set to true, then 1.
-			return this.red ? 1 : 0;
+			// powered starts false, so this returns 0 until powered is set to true, then 1.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Each side from 0 to 5 reads its own field, with 4 mapped to st4 and 5 to st3; any
-			// other value returns gor.
+			// Each side from 0 to 5 reads its own field, with 4 mapped to sideIcon4 and 5 to sideIcon3; any
+			// other value returns bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return sideIcon1;
 			}
 			if (side == 3) {
-				return st2;
+				return sideIcon2;
 			}
 			if (side == 4) {
-				return st4;
+				return sideIcon4;
 			}
 			if (side == 5) {
-				return st3;
+				return sideIcon3;
 			}
 
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -124,12 +124,12 @@ public class mcreator_marblecobb {
 		public void func_149651_a(IIconRegister reg) {
 			// Every face gets the "marblecobb" texture, and the fields stay null until this runs
 			// on the client.
-			gor = reg.func_94245_a("marblecobb");
-			dol = reg.func_94245_a("marblecobb");
-			st1 = reg.func_94245_a("marblecobb");
-			st2 = reg.func_94245_a("marblecobb");
-			st3 = reg.func_94245_a("marblecobb");
-			st4 = reg.func_94245_a("marblecobb");
+			bottomIcon = reg.func_94245_a("marblecobb");
+			topIcon = reg.func_94245_a("marblecobb");
+			sideIcon1 = reg.func_94245_a("marblecobb");
+			sideIcon2 = reg.func_94245_a("marblecobb");
+			sideIcon3 = reg.func_94245_a("marblecobb");
+			sideIcon4 = reg.func_94245_a("marblecobb");
 		}
 
 		@Override

@@ -76,12 +76,12 @@ public class mcreator_marblecobbstairs {
 
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 
 		/**
 		 * Returns null for every side until func_149651_a has loaded the icons.
@@ -90,38 +90,38 @@ public class mcreator_marblecobbstairs {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return sideIcon1;
 			}
 			if (side == 3) {
-				return st2;
+				return sideIcon2;
 			}
-			// Side 4 reads st4 and side 5 reads st3, and anything past 5 falls back to gor.
+			// Side 4 reads sideIcon4 and side 5 reads sideIcon3, and anything past 5 falls back to bottomIcon.
 			if (side == 4) {
-				return st4;
+				return sideIcon4;
 			}
 			if (side == 5) {
-				return st3;
+				return sideIcon3;
 			}
 
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// One texture name is loaded into all six fields.
-			gor = reg.func_94245_a("marblecobb");
-			dol = reg.func_94245_a("marblecobb");
-			st1 = reg.func_94245_a("marblecobb");
-			st2 = reg.func_94245_a("marblecobb");
-			st3 = reg.func_94245_a("marblecobb");
-			st4 = reg.func_94245_a("marblecobb");
+			bottomIcon = reg.func_94245_a("marblecobb");
+			topIcon = reg.func_94245_a("marblecobb");
+			sideIcon1 = reg.func_94245_a("marblecobb");
+			sideIcon2 = reg.func_94245_a("marblecobb");
+			sideIcon3 = reg.func_94245_a("marblecobb");
+			sideIcon4 = reg.func_94245_a("marblecobb");
 		}
 
 	}

@@ -3,7 +3,7 @@
  * around a vanilla block. The static field builds and configures the block, and the static
  * initializer sets a full-cube box, passes it with the number 196 to Block.field_149771_c and sets
  * a shovel harvest level. preInit registers it with GameRegistry and load adds the recipe. The
- * block subclass returns one texture for every face, reports 0 or 1 from its red flag, and drops
+ * block subclass returns one texture for every face, reports 0 or 1 from its powered flag, and drops
  * one item.
  */
 package net.minecraft.src;
@@ -82,13 +82,13 @@ public class mcreator_nuclearSand {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		protected BlockNuclearSand() {
 			// Material.field_151595_p is passed on to BlockFalling.
@@ -97,34 +97,34 @@ public class mcreator_nuclearSand {
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			// Gives 1 only when red is true; red begins false.
-			return this.red ? 1 : 0;
+			// Gives 1 only when powered is true; powered begins false.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0 to 5 map to gor, dol, st1, st2, st4 and st3, and any other value gets gor.
+			// Sides 0 to 5 map to bottomIcon, topIcon, sideIcon1, sideIcon2, sideIcon4 and sideIcon3, and any other value gets bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return sideIcon1;
 			}
 			if (side == 3) {
-				return st2;
+				return sideIcon2;
 			}
 			if (side == 4) {
-				return st4;
+				return sideIcon4;
 			}
 			if (side == 5) {
-				return st3;
+				return sideIcon3;
 			}
 
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -132,12 +132,12 @@ public class mcreator_nuclearSand {
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons come from "nuclearsand" and remain null until this client-side method
 			// runs.
-			gor = reg.func_94245_a("nuclearsand");
-			dol = reg.func_94245_a("nuclearsand");
-			st1 = reg.func_94245_a("nuclearsand");
-			st2 = reg.func_94245_a("nuclearsand");
-			st3 = reg.func_94245_a("nuclearsand");
-			st4 = reg.func_94245_a("nuclearsand");
+			bottomIcon = reg.func_94245_a("nuclearsand");
+			topIcon = reg.func_94245_a("nuclearsand");
+			sideIcon1 = reg.func_94245_a("nuclearsand");
+			sideIcon2 = reg.func_94245_a("nuclearsand");
+			sideIcon3 = reg.func_94245_a("nuclearsand");
+			sideIcon4 = reg.func_94245_a("nuclearsand");
 		}
 
 		@Override

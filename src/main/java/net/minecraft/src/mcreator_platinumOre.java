@@ -71,53 +71,53 @@ public class mcreator_platinumOre {
 
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// red is initialised false and is not assigned anywhere in this class, so this returns
+			// powered is initialised false and is not assigned anywhere in this class, so this returns
 			// 0.
-			boolean red = (boolean) this.red;
+			boolean powered = (boolean) this.powered;
 
-			return (int) (red ? 1 : 0);
+			return (int) (powered ? 1 : 0);
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = (boolean) false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = (boolean) false;
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return sideIcon1;
 			}
 			if (side == 3) {
-				return st2;
+				return sideIcon2;
 			}
 			if (side == 4) {
-				return st4;
+				return sideIcon4;
 			}
 			if (side == 5) {
-				return st3;
+				return sideIcon3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("platinum_ore");
-			dol = reg.func_94245_a("platinum_ore");
-			st1 = reg.func_94245_a("platinum_ore");
-			st2 = reg.func_94245_a("platinum_ore");
-			st3 = reg.func_94245_a("platinum_ore");
-			st4 = reg.func_94245_a("platinum_ore");
+			bottomIcon = reg.func_94245_a("platinum_ore");
+			topIcon = reg.func_94245_a("platinum_ore");
+			sideIcon1 = reg.func_94245_a("platinum_ore");
+			sideIcon2 = reg.func_94245_a("platinum_ore");
+			sideIcon3 = reg.func_94245_a("platinum_ore");
+			sideIcon4 = reg.func_94245_a("platinum_ore");
 		}
 
 		@Override

@@ -88,30 +88,30 @@ public class mcreator_reinforcedConcrete
     int a5;
     int a6;
     /**
-     * gor, dol and st1 to st4 stay null until func_149651_a fills them on the client, so
+     * bottomIcon, topIcon and sideIcon1 to sideIcon4 stay null until func_149651_a fills them on the client, so
      * func_149691_a returns null before then.
      */
-    IIcon gor;
-    IIcon dol;
-    IIcon st1;
-    IIcon st2;
-    IIcon st3;
-    IIcon st4;
-    boolean red;
+    IIcon bottomIcon;
+    IIcon topIcon;
+    IIcon sideIcon1;
+    IIcon sideIcon2;
+    IIcon sideIcon3;
+    IIcon sideIcon4;
+    boolean powered;
 
     protected BlockReinforcedConcrete()
     {
       super(Material.field_151578_c);
       this.a1 = 0;
       this.a2 = this.a3 = this.a4 = this.a5 = this.a6 = 0;
-      this.gor = null; this.dol = null; this.st1 = null; this.st2 = null; this.st3 = null; this.st4 = null;
-      this.red = false;
+      this.bottomIcon = null; this.topIcon = null; this.sideIcon1 = null; this.sideIcon2 = null; this.sideIcon3 = null; this.sideIcon4 = null;
+      this.powered = false;
     }
 
     public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
     {
-      // Yields 1 while red is true and 0 otherwise; the constructor starts red at false.
-      return this.red ? 1 : 0;
+      // Yields 1 while powered is true and 0 otherwise; the constructor starts powered at false.
+      return this.powered ? 1 : 0;
     }
 
     public int func_149645_b() {
@@ -121,12 +121,12 @@ public class mcreator_reinforcedConcrete
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta)
     {
-      // Side 0 maps to gor, 1 to dol, 2 to st1 and 3 to st2. Side 4 maps to st4 and side 5 to st3,
-      // in that order. meta is ignored, and any other side, such as 6 or -1, falls through to gor
+      // Side 0 maps to bottomIcon, 1 to topIcon, 2 to sideIcon1 and 3 to sideIcon2. Side 4 maps to sideIcon4 and side 5 to sideIcon3,
+      // in that order. meta is ignored, and any other side, such as 6 or -1, falls through to bottomIcon
       // below.
-      if (side == 0) return this.gor; if (side == 1) return this.dol; if (side == 2) return this.st1; if (side == 3) return this.st2; if (side == 4) return this.st4; if (side == 5) { return this.st3;
+      if (side == 0) return this.bottomIcon; if (side == 1) return this.topIcon; if (side == 2) return this.sideIcon1; if (side == 3) return this.sideIcon2; if (side == 4) return this.sideIcon4; if (side == 5) { return this.sideIcon3;
       }
-      return this.gor;
+      return this.bottomIcon;
     }
 
     @SideOnly(Side.CLIENT)
@@ -134,12 +134,12 @@ public class mcreator_reinforcedConcrete
     {
       // The same texture name goes into all six fields, so every face draws alike. Giving one line
       // a different name changes only the side that func_149691_a maps to that field.
-      this.gor = reg.func_94245_a("concrete texture 4431");
-      this.dol = reg.func_94245_a("concrete texture 4431");
-      this.st1 = reg.func_94245_a("concrete texture 4431");
-      this.st2 = reg.func_94245_a("concrete texture 4431");
-      this.st3 = reg.func_94245_a("concrete texture 4431");
-      this.st4 = reg.func_94245_a("concrete texture 4431");
+      this.bottomIcon = reg.func_94245_a("concrete texture 4431");
+      this.topIcon = reg.func_94245_a("concrete texture 4431");
+      this.sideIcon1 = reg.func_94245_a("concrete texture 4431");
+      this.sideIcon2 = reg.func_94245_a("concrete texture 4431");
+      this.sideIcon3 = reg.func_94245_a("concrete texture 4431");
+      this.sideIcon4 = reg.func_94245_a("concrete texture 4431");
     }
 
     public int tickRate() {

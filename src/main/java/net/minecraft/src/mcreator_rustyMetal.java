@@ -90,27 +90,27 @@ public class mcreator_rustyMetal
     /**
      * These stay null until func_149651_a runs on the client.
      */
-    IIcon gor;
-    IIcon dol;
-    IIcon st1;
-    IIcon st2;
-    IIcon st3;
-    IIcon st4;
-    boolean red;
+    IIcon bottomIcon;
+    IIcon topIcon;
+    IIcon sideIcon1;
+    IIcon sideIcon2;
+    IIcon sideIcon3;
+    IIcon sideIcon4;
+    boolean powered;
 
     protected BlockRustyMetal()
     {
       super(Material.field_151578_c);
       this.a1 = 0;
       this.a2 = this.a3 = this.a4 = this.a5 = this.a6 = 0;
-      this.gor = null; this.dol = null; this.st1 = null; this.st2 = null; this.st3 = null; this.st4 = null;
-      this.red = false;
+      this.bottomIcon = null; this.topIcon = null; this.sideIcon1 = null; this.sideIcon2 = null; this.sideIcon3 = null; this.sideIcon4 = null;
+      this.powered = false;
     }
 
     public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
     {
-      // Evaluates to 1 only while red is true; the constructor sets it false.
-      return this.red ? 1 : 0;
+      // Evaluates to 1 only while powered is true; the constructor sets it false.
+      return this.powered ? 1 : 0;
     }
 
     public int func_149645_b() {
@@ -120,11 +120,11 @@ public class mcreator_rustyMetal
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta)
     {
-      // Sides 0 to 3 map to gor, dol, st1 and st2. Side 4 maps to st4 and side 5 to st3. Any other
-      // side returns gor, and meta is never read.
-      if (side == 0) return this.gor; if (side == 1) return this.dol; if (side == 2) return this.st1; if (side == 3) return this.st2; if (side == 4) return this.st4; if (side == 5) { return this.st3;
+      // Sides 0 to 3 map to bottomIcon, topIcon, sideIcon1 and sideIcon2. Side 4 maps to sideIcon4 and side 5 to sideIcon3. Any other
+      // side returns bottomIcon, and meta is never read.
+      if (side == 0) return this.bottomIcon; if (side == 1) return this.topIcon; if (side == 2) return this.sideIcon1; if (side == 3) return this.sideIcon2; if (side == 4) return this.sideIcon4; if (side == 5) { return this.sideIcon3;
       }
-      return this.gor;
+      return this.bottomIcon;
     }
 
     @SideOnly(Side.CLIENT)
@@ -132,12 +132,12 @@ public class mcreator_rustyMetal
     {
       // All six fields take "metal_rusty_grid_texture2", so every face looks the same until one of
       // these names changes.
-      this.gor = reg.func_94245_a("metal_rusty_grid_texture2");
-      this.dol = reg.func_94245_a("metal_rusty_grid_texture2");
-      this.st1 = reg.func_94245_a("metal_rusty_grid_texture2");
-      this.st2 = reg.func_94245_a("metal_rusty_grid_texture2");
-      this.st3 = reg.func_94245_a("metal_rusty_grid_texture2");
-      this.st4 = reg.func_94245_a("metal_rusty_grid_texture2");
+      this.bottomIcon = reg.func_94245_a("metal_rusty_grid_texture2");
+      this.topIcon = reg.func_94245_a("metal_rusty_grid_texture2");
+      this.sideIcon1 = reg.func_94245_a("metal_rusty_grid_texture2");
+      this.sideIcon2 = reg.func_94245_a("metal_rusty_grid_texture2");
+      this.sideIcon3 = reg.func_94245_a("metal_rusty_grid_texture2");
+      this.sideIcon4 = reg.func_94245_a("metal_rusty_grid_texture2");
     }
 
     public Item func_149650_a(int par1, Random rand, int par3) {

@@ -91,13 +91,13 @@ public class mcreator_ryolit
     int a4;
     int a5;
     int a6;
-    IIcon gor;
-    IIcon dol;
-    IIcon st1;
-    IIcon st2;
-    IIcon st3;
-    IIcon st4;
-    boolean red;
+    IIcon bottomIcon;
+    IIcon topIcon;
+    IIcon sideIcon1;
+    IIcon sideIcon2;
+    IIcon sideIcon3;
+    IIcon sideIcon4;
+    boolean powered;
 
     protected BlockRyolit()
     {
@@ -106,13 +106,13 @@ public class mcreator_ryolit
       super(Material.field_151576_e);
       this.a1 = 0;
       this.a2 = this.a3 = this.a4 = this.a5 = this.a6 = 0;
-      this.gor = null; this.dol = null; this.st1 = null; this.st2 = null; this.st3 = null; this.st4 = null;
-      this.red = false;
+      this.bottomIcon = null; this.topIcon = null; this.sideIcon1 = null; this.sideIcon2 = null; this.sideIcon3 = null; this.sideIcon4 = null;
+      this.powered = false;
     }
 
     public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
     {
-      return this.red ? 1 : 0;
+      return this.powered ? 1 : 0;
     }
 
     public int func_149645_b() {
@@ -122,23 +122,23 @@ public class mcreator_ryolit
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta)
     {
-      // Sides 0 to 5 map to gor, dol, st1, st2, st4 and st3 in that order. meta is ignored, and
-      // out-of-range sides fall back to gor.
-      if (side == 0) return this.gor; if (side == 1) return this.dol; if (side == 2) return this.st1; if (side == 3) return this.st2; if (side == 4) return this.st4; if (side == 5) { return this.st3;
+      // Sides 0 to 5 map to bottomIcon, topIcon, sideIcon1, sideIcon2, sideIcon4 and sideIcon3 in that order. meta is ignored, and
+      // out-of-range sides fall back to bottomIcon.
+      if (side == 0) return this.bottomIcon; if (side == 1) return this.topIcon; if (side == 2) return this.sideIcon1; if (side == 3) return this.sideIcon2; if (side == 4) return this.sideIcon4; if (side == 5) { return this.sideIcon3;
       }
-      return this.gor;
+      return this.bottomIcon;
     }
 
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister reg)
     {
       // One texture name is loaded into all six fields.
-      this.gor = reg.func_94245_a("Rock_by_someuser");
-      this.dol = reg.func_94245_a("Rock_by_someuser");
-      this.st1 = reg.func_94245_a("Rock_by_someuser");
-      this.st2 = reg.func_94245_a("Rock_by_someuser");
-      this.st3 = reg.func_94245_a("Rock_by_someuser");
-      this.st4 = reg.func_94245_a("Rock_by_someuser");
+      this.bottomIcon = reg.func_94245_a("Rock_by_someuser");
+      this.topIcon = reg.func_94245_a("Rock_by_someuser");
+      this.sideIcon1 = reg.func_94245_a("Rock_by_someuser");
+      this.sideIcon2 = reg.func_94245_a("Rock_by_someuser");
+      this.sideIcon3 = reg.func_94245_a("Rock_by_someuser");
+      this.sideIcon4 = reg.func_94245_a("Rock_by_someuser");
     }
 
     public Item func_149650_a(int par1, Random rand, int par3) {

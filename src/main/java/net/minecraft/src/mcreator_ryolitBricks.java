@@ -84,27 +84,27 @@ public class mcreator_ryolitBricks
      * Null until func_149651_a loads them on the client; func_149691_a returns these fields
      * unchanged.
      */
-    IIcon gor;
-    IIcon dol;
-    IIcon st1;
-    IIcon st2;
-    IIcon st3;
-    IIcon st4;
-    boolean red;
+    IIcon bottomIcon;
+    IIcon topIcon;
+    IIcon sideIcon1;
+    IIcon sideIcon2;
+    IIcon sideIcon3;
+    IIcon sideIcon4;
+    boolean powered;
 
     protected BlockRyolitBricks()
     {
       super(Material.field_151578_c);
       this.a1 = 0;
       this.a2 = this.a3 = this.a4 = this.a5 = this.a6 = 0;
-      this.gor = null; this.dol = null; this.st1 = null; this.st2 = null; this.st3 = null; this.st4 = null;
-      this.red = false;
+      this.bottomIcon = null; this.topIcon = null; this.sideIcon1 = null; this.sideIcon2 = null; this.sideIcon3 = null; this.sideIcon4 = null;
+      this.powered = false;
     }
 
     public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
     {
-      // Returns 1 while red is true and 0 otherwise; the constructor sets red to false.
-      return this.red ? 1 : 0;
+      // Returns 1 while powered is true and 0 otherwise; the constructor sets powered to false.
+      return this.powered ? 1 : 0;
     }
 
     public int func_149645_b() {
@@ -114,23 +114,23 @@ public class mcreator_ryolitBricks
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta)
     {
-      // Side 4 takes st4 and side 5 takes st3; sides 0 to 3 take gor, dol, st1 and st2. Anything
-      // else returns gor, and meta plays no part.
-      if (side == 0) return this.gor; if (side == 1) return this.dol; if (side == 2) return this.st1; if (side == 3) return this.st2; if (side == 4) return this.st4; if (side == 5) { return this.st3;
+      // Side 4 takes sideIcon4 and side 5 takes sideIcon3; sides 0 to 3 take bottomIcon, topIcon, sideIcon1 and sideIcon2. Anything
+      // else returns bottomIcon, and meta plays no part.
+      if (side == 0) return this.bottomIcon; if (side == 1) return this.topIcon; if (side == 2) return this.sideIcon1; if (side == 3) return this.sideIcon2; if (side == 4) return this.sideIcon4; if (side == 5) { return this.sideIcon3;
       }
-      return this.gor;
+      return this.bottomIcon;
     }
 
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister reg)
     {
       // Every face receives the "ryolitbricks" icon.
-      this.gor = reg.func_94245_a("ryolitbricks");
-      this.dol = reg.func_94245_a("ryolitbricks");
-      this.st1 = reg.func_94245_a("ryolitbricks");
-      this.st2 = reg.func_94245_a("ryolitbricks");
-      this.st3 = reg.func_94245_a("ryolitbricks");
-      this.st4 = reg.func_94245_a("ryolitbricks");
+      this.bottomIcon = reg.func_94245_a("ryolitbricks");
+      this.topIcon = reg.func_94245_a("ryolitbricks");
+      this.sideIcon1 = reg.func_94245_a("ryolitbricks");
+      this.sideIcon2 = reg.func_94245_a("ryolitbricks");
+      this.sideIcon3 = reg.func_94245_a("ryolitbricks");
+      this.sideIcon4 = reg.func_94245_a("ryolitbricks");
     }
 
     public int tickRate() {

@@ -76,27 +76,27 @@ public class mcreator_ryolitecobb
     /**
      * These stay null until the client calls func_149651_a.
      */
-    IIcon gor;
-    IIcon dol;
-    IIcon st1;
-    IIcon st2;
-    IIcon st3;
-    IIcon st4;
-    boolean red;
+    IIcon bottomIcon;
+    IIcon topIcon;
+    IIcon sideIcon1;
+    IIcon sideIcon2;
+    IIcon sideIcon3;
+    IIcon sideIcon4;
+    boolean powered;
 
     protected BlockRyolitecobb()
     {
       super(Material.field_151578_c);
       this.a1 = 0;
       this.a2 = this.a3 = this.a4 = this.a5 = this.a6 = 0;
-      this.gor = null; this.dol = null; this.st1 = null; this.st2 = null; this.st3 = null; this.st4 = null;
-      this.red = false;
+      this.bottomIcon = null; this.topIcon = null; this.sideIcon1 = null; this.sideIcon2 = null; this.sideIcon3 = null; this.sideIcon4 = null;
+      this.powered = false;
     }
 
     public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
     {
-      // Evaluates to 1 only while red is true; red starts false.
-      return this.red ? 1 : 0;
+      // Evaluates to 1 only while powered is true; powered starts false.
+      return this.powered ? 1 : 0;
     }
 
     public int func_149645_b() {
@@ -106,23 +106,23 @@ public class mcreator_ryolitecobb
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta)
     {
-      // Maps sides 0 to 5 onto gor, dol, st1, st2, st4 and st3. Other values fall through to gor,
+      // Maps sides 0 to 5 onto bottomIcon, topIcon, sideIcon1, sideIcon2, sideIcon4 and sideIcon3. Other values fall through to bottomIcon,
       // and meta is unread.
-      if (side == 0) return this.gor; if (side == 1) return this.dol; if (side == 2) return this.st1; if (side == 3) return this.st2; if (side == 4) return this.st4; if (side == 5) { return this.st3;
+      if (side == 0) return this.bottomIcon; if (side == 1) return this.topIcon; if (side == 2) return this.sideIcon1; if (side == 3) return this.sideIcon2; if (side == 4) return this.sideIcon4; if (side == 5) { return this.sideIcon3;
       }
-      return this.gor;
+      return this.bottomIcon;
     }
 
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister reg)
     {
       // All six faces load the same icon.
-      this.gor = reg.func_94245_a("rhyloitecobb");
-      this.dol = reg.func_94245_a("rhyloitecobb");
-      this.st1 = reg.func_94245_a("rhyloitecobb");
-      this.st2 = reg.func_94245_a("rhyloitecobb");
-      this.st3 = reg.func_94245_a("rhyloitecobb");
-      this.st4 = reg.func_94245_a("rhyloitecobb");
+      this.bottomIcon = reg.func_94245_a("rhyloitecobb");
+      this.topIcon = reg.func_94245_a("rhyloitecobb");
+      this.sideIcon1 = reg.func_94245_a("rhyloitecobb");
+      this.sideIcon2 = reg.func_94245_a("rhyloitecobb");
+      this.sideIcon3 = reg.func_94245_a("rhyloitecobb");
+      this.sideIcon4 = reg.func_94245_a("rhyloitecobb");
     }
 
     public int tickRate() {

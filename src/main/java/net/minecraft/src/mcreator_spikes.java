@@ -93,13 +93,13 @@ public class mcreator_spikes
 	        super(Material.field_151578_c);
 	    }
 		
-		boolean red = false;
+		boolean powered = false;
 	    
 	    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	    	{
-	            // red starts false and nothing in this class changes it, so this returns 0 for
+	            // powered starts false and nothing in this class changes it, so this returns 0 for
 	            // every side.
-	            return this.red ? 1 : 0;
+	            return this.powered ? 1 : 0;
 	    	}
 	    
 	    // Hurts whatever touches the spikes and turns them into the blooded variant
@@ -142,36 +142,36 @@ public class mcreator_spikes
 	        return 2;
 	    }
 	    
-	    IIcon gor = null;
-	    IIcon dol = null;
-	    IIcon st1 = null;
-	    IIcon st2 = null;
-	    IIcon st3 = null;
-	    IIcon st4 = null;
+	    IIcon bottomIcon = null;
+	    IIcon topIcon = null;
+	    IIcon sideIcon1 = null;
+	    IIcon sideIcon2 = null;
+	    IIcon sideIcon3 = null;
+	    IIcon sideIcon4 = null;
 	    @SideOnly(Side.CLIENT)
 	    @Override
 	    public IIcon func_149691_a(int i, int par2) {
-	    	// Sides 0 to 5 map to gor, dol, st1, st2, st4, st3, with 4 and 5 swapped against field
-	    	// order, and any other value falls back to gor.
-	    	if (i == 0) {return gor;}
-	    	if (i == 1) {return dol;}
-	    	if (i == 2) {return st1;}
-	    	if (i == 3) {return st2;}
-	    	if (i == 4) {return st4;}
-	    	if (i == 5) {return st3;}
-	    	return this.gor;
+	    	// Sides 0 to 5 map to bottomIcon, topIcon, sideIcon1, sideIcon2, sideIcon4, sideIcon3, with 4 and 5 swapped against field
+	    	// order, and any other value falls back to bottomIcon.
+	    	if (i == 0) {return bottomIcon;}
+	    	if (i == 1) {return topIcon;}
+	    	if (i == 2) {return sideIcon1;}
+	    	if (i == 3) {return sideIcon2;}
+	    	if (i == 4) {return sideIcon4;}
+	    	if (i == 5) {return sideIcon3;}
+	    	return this.bottomIcon;
 	    }
 	    @SideOnly(Side.CLIENT)
 	    @Override
 	    public void func_149651_a(IIconRegister reg) {
 	    	// All six slots load "spikesHD", so every side looks the same whatever the mapping
 	    	// above.
-	    	this.gor = reg.func_94245_a("spikesHD");
-	    	this.dol = reg.func_94245_a("spikesHD");
-	    	this.st1 = reg.func_94245_a("spikesHD");
-	    	this.st2 = reg.func_94245_a("spikesHD");
-	    	this.st3 = reg.func_94245_a("spikesHD");
-	    	this.st4 = reg.func_94245_a("spikesHD");
+	    	this.bottomIcon = reg.func_94245_a("spikesHD");
+	    	this.topIcon = reg.func_94245_a("spikesHD");
+	    	this.sideIcon1 = reg.func_94245_a("spikesHD");
+	    	this.sideIcon2 = reg.func_94245_a("spikesHD");
+	    	this.sideIcon3 = reg.func_94245_a("spikesHD");
+	    	this.sideIcon4 = reg.func_94245_a("spikesHD");
 	    }
 	}
 	

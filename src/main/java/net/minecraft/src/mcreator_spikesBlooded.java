@@ -84,12 +84,12 @@ public class mcreator_spikesBlooded
 	        super(Material.field_151578_c);
 	    }
 		
-		boolean red = false;
+		boolean powered = false;
 	    
 	    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	    	{
-	            // red is never set to true in this class, so the result is 0 for every side.
-	            return this.red ? 1 : 0;
+	            // powered is never set to true in this class, so the result is 0 for every side.
+	            return this.powered ? 1 : 0;
 	    	}
 	    
 	    public void func_149670_a(World world, int i, int j, int k, Entity entity) {
@@ -129,34 +129,34 @@ public class mcreator_spikesBlooded
 	        return 1;
 	    }
 	    
-	    IIcon gor = null;
-	    IIcon dol = null;
-	    IIcon st1 = null;
-	    IIcon st2 = null;
-	    IIcon st3 = null;
-	    IIcon st4 = null;
+	    IIcon bottomIcon = null;
+	    IIcon topIcon = null;
+	    IIcon sideIcon1 = null;
+	    IIcon sideIcon2 = null;
+	    IIcon sideIcon3 = null;
+	    IIcon sideIcon4 = null;
 	    @SideOnly(Side.CLIENT)
 	    @Override
 	    public IIcon func_149691_a(int i, int par2) {
-	    	// Side 4 returns st4 and side 5 returns st3, and any other value falls back to gor.
-	    	if (i == 0) {return gor;}
-	    	if (i == 1) {return dol;}
-	    	if (i == 2) {return st1;}
-	    	if (i == 3) {return st2;}
-	    	if (i == 4) {return st4;}
-	    	if (i == 5) {return st3;}
-	    	return this.gor;
+	    	// Side 4 returns sideIcon4 and side 5 returns sideIcon3, and any other value falls back to bottomIcon.
+	    	if (i == 0) {return bottomIcon;}
+	    	if (i == 1) {return topIcon;}
+	    	if (i == 2) {return sideIcon1;}
+	    	if (i == 3) {return sideIcon2;}
+	    	if (i == 4) {return sideIcon4;}
+	    	if (i == 5) {return sideIcon3;}
+	    	return this.bottomIcon;
 	    }
 	    @SideOnly(Side.CLIENT)
 	    @Override
 	    public void func_149651_a(IIconRegister reg) {
 	    	// All six slots load the same texture, so every side looks the same.
-	    	this.gor = reg.func_94245_a("spikesbloodedHD");
-	    	this.dol = reg.func_94245_a("spikesbloodedHD");
-	    	this.st1 = reg.func_94245_a("spikesbloodedHD");
-	    	this.st2 = reg.func_94245_a("spikesbloodedHD");
-	    	this.st3 = reg.func_94245_a("spikesbloodedHD");
-	    	this.st4 = reg.func_94245_a("spikesbloodedHD");
+	    	this.bottomIcon = reg.func_94245_a("spikesbloodedHD");
+	    	this.topIcon = reg.func_94245_a("spikesbloodedHD");
+	    	this.sideIcon1 = reg.func_94245_a("spikesbloodedHD");
+	    	this.sideIcon2 = reg.func_94245_a("spikesbloodedHD");
+	    	this.sideIcon3 = reg.func_94245_a("spikesbloodedHD");
+	    	this.sideIcon4 = reg.func_94245_a("spikesbloodedHD");
 	    }
 	}
 	

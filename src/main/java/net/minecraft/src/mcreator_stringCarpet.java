@@ -40,40 +40,40 @@ public class mcreator_stringCarpet {
    * Six icon slots are filled by func_149651_a and chosen by face index in func_149691_a; they
    * stay null until the client registers icons.
    */
-  IIcon gor = null;
-  IIcon dol = null;
-  IIcon st1 = null;
-  IIcon st2 = null;
-  IIcon st3 = null;
-  IIcon st4 = null;
+  IIcon bottomIcon = null;
+  IIcon topIcon = null;
+  IIcon sideIcon1 = null;
+  IIcon sideIcon2 = null;
+  IIcon sideIcon3 = null;
+  IIcon sideIcon4 = null;
   
   @SideOnly(Side.CLIENT)
   public IIcon func_149691_a(int i, int meta) {
    if (i == 0)
-    return this.gor;
+    return this.bottomIcon;
    if (i == 1)
-    return this.dol;
+    return this.topIcon;
    if (i == 2)
-    return this.st1;
+    return this.sideIcon1;
    if (i == 3)
-    return this.st2;
+    return this.sideIcon2;
    if (i == 4)
-    return this.st4;
+    return this.sideIcon4;
    if (i == 5)
-    return this.st3;
-   return this.gor;
+    return this.sideIcon3;
+   return this.bottomIcon;
   }
   
   @SideOnly(Side.CLIENT)
   public void func_149651_a(IIconRegister reg) {
    // All six slots load the one texture name that the static initializer also sets on the block,
    // so every face renders alike whatever the index mapping.
-   this.gor = reg.func_94245_a("woven-off-white-shag-rug");
-   this.dol = reg.func_94245_a("woven-off-white-shag-rug");
-   this.st1 = reg.func_94245_a("woven-off-white-shag-rug");
-   this.st2 = reg.func_94245_a("woven-off-white-shag-rug");
-   this.st3 = reg.func_94245_a("woven-off-white-shag-rug");
-   this.st4 = reg.func_94245_a("woven-off-white-shag-rug");
+   this.bottomIcon = reg.func_94245_a("woven-off-white-shag-rug");
+   this.topIcon = reg.func_94245_a("woven-off-white-shag-rug");
+   this.sideIcon1 = reg.func_94245_a("woven-off-white-shag-rug");
+   this.sideIcon2 = reg.func_94245_a("woven-off-white-shag-rug");
+   this.sideIcon3 = reg.func_94245_a("woven-off-white-shag-rug");
+   this.sideIcon4 = reg.func_94245_a("woven-off-white-shag-rug");
   }
  }
  public void registerRenderers() {

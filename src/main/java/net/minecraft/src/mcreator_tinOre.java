@@ -61,13 +61,13 @@ public class mcreator_tinOre {
         int extra4 = 0;
         int extra5 = 0;
         int extra6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
-        boolean red = false;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon sideIcon1 = null;
+        IIcon sideIcon2 = null;
+        IIcon sideIcon3 = null;
+        IIcon sideIcon4 = null;
+        boolean powered = false;
 
         protected BlockTinOre() {
             super(Material.field_151573_f);
@@ -75,39 +75,39 @@ public class mcreator_tinOre {
 
 
         /**
-         * Returns 1 when red is true and 0 otherwise; red starts false and nothing in this class
+         * Returns 1 when powered is true and 0 otherwise; powered starts false and nothing in this class
          * sets it.
          */
         public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-            return red ? 1 : 0;
+            return powered ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
             if (side == 0)
-                return gor;
+                return bottomIcon;
             if (side == 1)
-                return dol;
+                return topIcon;
             if (side == 2)
-                return st1;
+                return sideIcon1;
             if (side == 3)
-                return st2;
+                return sideIcon2;
             if (side == 4)
-                return st4;
+                return sideIcon4;
             if (side == 5)
-                return st3;
-            return gor;
+                return sideIcon3;
+            return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
             // Every field gets the same icon, so the texture cannot differ by face.
-            gor = reg.func_94245_a("tin_ore");
-            dol = reg.func_94245_a("tin_ore");
-            st1 = reg.func_94245_a("tin_ore");
-            st2 = reg.func_94245_a("tin_ore");
-            st3 = reg.func_94245_a("tin_ore");
-            st4 = reg.func_94245_a("tin_ore");
+            bottomIcon = reg.func_94245_a("tin_ore");
+            topIcon = reg.func_94245_a("tin_ore");
+            sideIcon1 = reg.func_94245_a("tin_ore");
+            sideIcon2 = reg.func_94245_a("tin_ore");
+            sideIcon3 = reg.func_94245_a("tin_ore");
+            sideIcon4 = reg.func_94245_a("tin_ore");
         }
 
         public int func_149645_b() {

@@ -69,13 +69,13 @@ public class mcreator_tire {
         int extra4 = 0;
         int extra5 = 0;
         int extra6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
-        boolean red = false;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon sideIcon1 = null;
+        IIcon sideIcon2 = null;
+        IIcon sideIcon3 = null;
+        IIcon sideIcon4 = null;
+        boolean powered = false;
 
         protected BlockTire() {
             super(Material.field_151578_c);
@@ -98,55 +98,55 @@ public class mcreator_tire {
         }
 
         /**
-         * Returns 1 only when red is true; red starts false and this class never changes it.
+         * Returns 1 only when powered is true; powered starts false and this class never changes it.
          */
         public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-            return red ? 1 : 0;
+            return powered ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
 
             // Faces 0 and 1 (bottom and top) get the "tr" icons and faces 2 to 5 get the side
-            // icons; st3 and st4 are swapped but hold the same texture. Unknown sides fall back to
-            // gor.
+            // icons; sideIcon3 and sideIcon4 are swapped but hold the same texture. Unknown sides fall back to
+            // bottomIcon.
             if (side == 0)
-                return gor;
+                return bottomIcon;
 
             if (side == 1)
-                return dol;
+                return topIcon;
 
             if (side == 2)
-                return st1;
+                return sideIcon1;
 
             if (side == 3)
-                return st2;
+                return sideIcon2;
 
             if (side == 4)
-                return st4;
+                return sideIcon4;
 
             if (side == 5)
-                return st3;
+                return sideIcon3;
 
-            return gor;
+            return bottomIcon;
 
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
 
-            gor = reg.func_94245_a("tr");
+            bottomIcon = reg.func_94245_a("tr");
 
-            dol = reg.func_94245_a("tr");
+            topIcon = reg.func_94245_a("tr");
 
             // All four side fields share one texture, distinct from the top and bottom texture.
-            st1 = reg.func_94245_a("tire060id");
+            sideIcon1 = reg.func_94245_a("tire060id");
 
-            st2 = reg.func_94245_a("tire060id");
+            sideIcon2 = reg.func_94245_a("tire060id");
 
-            st3 = reg.func_94245_a("tire060id");
+            sideIcon3 = reg.func_94245_a("tire060id");
 
-            st4 = reg.func_94245_a("tire060id");
+            sideIcon4 = reg.func_94245_a("tire060id");
 
         }
 

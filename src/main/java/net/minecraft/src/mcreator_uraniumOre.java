@@ -61,13 +61,13 @@ public class mcreator_uraniumOre {
         int extra4 = 0;
         int extra5 = 0;
         int extra6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
-        boolean red = false;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon sideIcon1 = null;
+        IIcon sideIcon2 = null;
+        IIcon sideIcon3 = null;
+        IIcon sideIcon4 = null;
+        boolean powered = false;
 
 
         protected BlockUraniumOre() {
@@ -75,39 +75,39 @@ public class mcreator_uraniumOre {
         }
 
         /**
-         * Returns 1 only when red is true; red starts false and nothing here sets it.
+         * Returns 1 only when powered is true; powered starts false and nothing here sets it.
          */
         public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-            return red ? 1 : 0;
+            return powered ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
-            // Faces 0 to 3 map to gor, dol, st1 and st2; faces 4 and 5 map to st4 and st3. Any
-            // other side falls back to gor. All the fields hold one icon.
+            // Faces 0 to 3 map to bottomIcon, topIcon, sideIcon1 and sideIcon2; faces 4 and 5 map to sideIcon4 and sideIcon3. Any
+            // other side falls back to bottomIcon. All the fields hold one icon.
             if (side == 0)
-                return gor;
+                return bottomIcon;
             if (side == 1)
-                return dol;
+                return topIcon;
             if (side == 2)
-                return st1;
+                return sideIcon1;
             if (side == 3)
-                return st2;
+                return sideIcon2;
             if (side == 4)
-                return st4;
+                return sideIcon4;
             if (side == 5)
-                return st3;
-            return gor;
+                return sideIcon3;
+            return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            gor = reg.func_94245_a("uranium_ore");
-            dol = reg.func_94245_a("uranium_ore");
-            st1 = reg.func_94245_a("uranium_ore");
-            st2 = reg.func_94245_a("uranium_ore");
-            st3 = reg.func_94245_a("uranium_ore");
-            st4 = reg.func_94245_a("uranium_ore");
+            bottomIcon = reg.func_94245_a("uranium_ore");
+            topIcon = reg.func_94245_a("uranium_ore");
+            sideIcon1 = reg.func_94245_a("uranium_ore");
+            sideIcon2 = reg.func_94245_a("uranium_ore");
+            sideIcon3 = reg.func_94245_a("uranium_ore");
+            sideIcon4 = reg.func_94245_a("uranium_ore");
         }
 
         public int func_149645_b() {
