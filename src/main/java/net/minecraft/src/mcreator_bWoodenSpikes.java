@@ -96,7 +96,7 @@ public class mcreator_bWoodenSpikes {
             // Deals 2.0f through DamageSource.field_76377_j on every call, whatever the
             // coordinates. No cooldown is kept here, so damage repeats each time the caller
             // invokes it.
-            entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+            entity.func_70097_a(DamageSource.field_76377_j, 2F);
         }
 
 

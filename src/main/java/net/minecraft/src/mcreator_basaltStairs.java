@@ -48,7 +48,7 @@ public class mcreator_basaltStairs {
 		// Only the digits are mapped, each to one basalt block, so the X cells stay empty. The
 		// grid reads empty-empty-basalt, empty-basalt-basalt, basalt-basalt-basalt: a stair
 		// outline of six blocks that yields one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X45", "678", '2', new ItemStack(mcreator_basalt.block, (int) (1)), '4', new ItemStack(mcreator_basalt.block, (int) (1)), '5', new ItemStack(mcreator_basalt.block, (int) (1)), '6', new ItemStack(mcreator_basalt.block, (int) (1)), '7', new ItemStack(mcreator_basalt.block, (int) (1)), '8', new ItemStack(mcreator_basalt.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X45", "678", '2', new ItemStack(mcreator_basalt.block, 1), '4', new ItemStack(mcreator_basalt.block, 1), '5', new ItemStack(mcreator_basalt.block, 1), '6', new ItemStack(mcreator_basalt.block, 1), '7', new ItemStack(mcreator_basalt.block, 1), '8', new ItemStack(mcreator_basalt.block, 1) });
 	}
 
 	public static Object instance;

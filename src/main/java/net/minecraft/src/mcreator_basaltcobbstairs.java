@@ -49,7 +49,7 @@ public class mcreator_basaltcobbstairs {
 		// Digits 2, 4, 5, 6, 7 and 8 each map to one basalt cobble block, and the unmapped X cells
 		// stay empty. The grid therefore reads empty-empty-cobble, empty-cobble-cobble,
 		// cobble-cobble-cobble, yielding one stair.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X45", "678", '2', new ItemStack(mcreator_basaltCobb.block, (int) (1)), '4', new ItemStack(mcreator_basaltCobb.block, (int) (1)), '5', new ItemStack(mcreator_basaltCobb.block, (int) (1)), '6', new ItemStack(mcreator_basaltCobb.block, (int) (1)), '7', new ItemStack(mcreator_basaltCobb.block, (int) (1)), '8', new ItemStack(mcreator_basaltCobb.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X45", "678", '2', new ItemStack(mcreator_basaltCobb.block, 1), '4', new ItemStack(mcreator_basaltCobb.block, 1), '5', new ItemStack(mcreator_basaltCobb.block, 1), '6', new ItemStack(mcreator_basaltCobb.block, 1), '7', new ItemStack(mcreator_basaltCobb.block, 1), '8', new ItemStack(mcreator_basaltCobb.block, 1) });
 	}
 
 	public static Object instance;

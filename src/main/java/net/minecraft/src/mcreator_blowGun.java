@@ -86,7 +86,7 @@ public class mcreator_blowGun {
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151145_ak)) {
 				// f fixes the shot strength at 0.5, so the arrow constructor gets 1.0 and the
 				// sound pitch gets 0.25 added.
-				float f = (float) (0.5D);
+				float f = 0.5F;
 				// The anonymous subclass reads par3EntityPlayer, so that parameter must stay
 				// effectively final and is never reassigned in this method.
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {

@@ -70,7 +70,7 @@ public class mcreator_box {
 	 */
 	public static BlockBox block = (BlockBox) (new BlockBox()).func_149711_c(1.25F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Box").func_149658_d("timthumb").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(204, "Box", block);
 		block.setHarvestLevel("axe", 0);
 	}
@@ -110,17 +110,17 @@ public class mcreator_box {
 			}
 
 			EntityItem canItem = new EntityItem(world, x, y, z,
-					new ItemStack(mcreator_canofDogfood.block, (int) 1, (int) 0));
+					new ItemStack(mcreator_canofDogfood.block, 1, 0));
 			canItem.field_145804_b = 10;
 			world.func_72838_d(canItem);
 
 			EntityItem tipItem = new EntityItem(world, x, y, z,
-					new ItemStack(mcreator_bulletTip.block, (int) 1, (int) 0));
+					new ItemStack(mcreator_bulletTip.block, 1, 0));
 			tipItem.field_145804_b = 10;
 			world.func_72838_d(tipItem);
 
 			EntityItem casingItem = new EntityItem(world, x, y, z,
-					new ItemStack(mcreator_bulletCasing.block, (int) 1, (int) 0));
+					new ItemStack(mcreator_bulletCasing.block, 1, 0));
 			casingItem.field_145804_b = 10;
 			world.func_72838_d(casingItem);
 

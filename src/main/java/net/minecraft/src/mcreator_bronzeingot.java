@@ -24,9 +24,9 @@ public class mcreator_bronzeingot {
 		// 'X' has no ingredient mapping, so those six slots must stay empty. Only the centre slot
 		// ('4', one Items.field_151131_as) and the bottom-centre slot ('7', one liquid bronze)
 		// hold items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151131_as, (int) (1)), '7',
-						new ItemStack(mcreator_liquidBronze.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151131_as, 1), '7',
+						new ItemStack(mcreator_liquidBronze.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -23,13 +23,13 @@ public class mcreator_bulletCasingMold {
 	public void load() {
 		// The top row "XXX" has no mapping and must stay empty. The middle row is clay, casing,
 		// clay and the bottom row is three clay, so five clay lumps plus one casing make one mold.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "345", "678", '3', new ItemStack(mcreator_clayLump.block, (int) (1)), '4',
-						new ItemStack(mcreator_bulletCasing.block, (int) (1)), '5',
-						new ItemStack(mcreator_clayLump.block, (int) (1)), '6',
-						new ItemStack(mcreator_clayLump.block, (int) (1)), '7',
-						new ItemStack(mcreator_clayLump.block, (int) (1)), '8',
-						new ItemStack(mcreator_clayLump.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "345", "678", '3', new ItemStack(mcreator_clayLump.block, 1), '4',
+						new ItemStack(mcreator_bulletCasing.block, 1), '5',
+						new ItemStack(mcreator_clayLump.block, 1), '6',
+						new ItemStack(mcreator_clayLump.block, 1), '7',
+						new ItemStack(mcreator_clayLump.block, 1), '8',
+						new ItemStack(mcreator_clayLump.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

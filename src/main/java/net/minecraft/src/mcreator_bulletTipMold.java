@@ -22,13 +22,13 @@ public class mcreator_bulletTipMold {
 	public void load() {
 		// The empty top row comes from the unmapped 'X'. The middle row is clay, tip, clay and the
 		// bottom row is three clay, giving five clay lumps and one tip for one mold.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "345", "678", '3', new ItemStack(mcreator_clayLump.block, (int) (1)), '4',
-						new ItemStack(mcreator_bulletTip.block, (int) (1)), '5',
-						new ItemStack(mcreator_clayLump.block, (int) (1)), '6',
-						new ItemStack(mcreator_clayLump.block, (int) (1)), '7',
-						new ItemStack(mcreator_clayLump.block, (int) (1)), '8',
-						new ItemStack(mcreator_clayLump.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "345", "678", '3', new ItemStack(mcreator_clayLump.block, 1), '4',
+						new ItemStack(mcreator_bulletTip.block, 1), '5',
+						new ItemStack(mcreator_clayLump.block, 1), '6',
+						new ItemStack(mcreator_clayLump.block, 1), '7',
+						new ItemStack(mcreator_clayLump.block, 1), '8',
+						new ItemStack(mcreator_clayLump.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

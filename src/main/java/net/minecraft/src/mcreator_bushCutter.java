@@ -27,18 +27,18 @@ public class mcreator_bushCutter {
 		// The Forge EnumHelper arguments are the name, harvest level 1, max uses 800, efficiency
 		// 6, damage 3 and enchantability 0. This runs first during class initialisation, before
 		// block is built.
-		EnumHelper.addToolMaterial("BUSHCUTTER", 1, 800, (float) (6F), (float) (3F), 0);
+		EnumHelper.addToolMaterial("BUSHCUTTER", 1, 800, 6F, 3F, 0);
 	}
 
 	public void load() {
-		ItemStack itemstackToAdd = new ItemStack(block, (int) (1));
+		ItemStack itemstackToAdd = new ItemStack(block, 1);
 		GameRegistry.addRecipe(itemstackToAdd,
-				new Object[] { "X12", "345", "6XX", '1', new ItemStack(mcreator_chain.block, (int) (1)), '2',
-						new ItemStack(mcreator_steel.block, (int) (1)), '3',
-						new ItemStack(mcreator_copperIngot.block, (int) (1)), '4',
-						new ItemStack(mcreator_steel.block, (int) (1)), '5',
-						new ItemStack(mcreator_chain.block, (int) (1)), '6',
-						new ItemStack(mcreator_battery.block, (int) (1)) });
+				new Object[] { "X12", "345", "6XX", '1', new ItemStack(mcreator_chain.block, 1), '2',
+						new ItemStack(mcreator_steel.block, 1), '3',
+						new ItemStack(mcreator_copperIngot.block, 1), '4',
+						new ItemStack(mcreator_steel.block, 1), '5',
+						new ItemStack(mcreator_chain.block, 1), '6',
+						new ItemStack(mcreator_battery.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -70,7 +70,7 @@ public class mcreator_bushCutter {
 			      Blocks.field_150345_g, Blocks.field_150345_g, Blocks.field_150329_H, Blocks.field_150329_H, Blocks.field_150328_O, Blocks.field_150328_O,
 			      Blocks.field_150327_N, Blocks.field_150327_N, Blocks.field_150398_cm, Blocks.field_150398_cm, Blocks.field_150395_bd, Blocks.field_150395_bd };
 		int harvest = 1;
-		protected float efficiencyOnProperMaterial = (float) (6.0F);
+		protected float efficiencyOnProperMaterial = 6.0F;
 
 		protected ItemBushCutter() {
 			this.func_77656_e(800);

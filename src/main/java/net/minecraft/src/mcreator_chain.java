@@ -24,16 +24,16 @@ public class mcreator_chain {
 		// Each row "012", "345", "678" maps to field_150411_aY, steel, field_150411_aY. So the
 		// recipe consumes six of that block and three steel, and leaves no empty slots, to make
 		// one chain.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150411_aY, (int) (1)), '1',
-						new ItemStack(mcreator_steel.block, (int) (1)), '2',
-						new ItemStack(Blocks.field_150411_aY, (int) (1)), '3',
-						new ItemStack(Blocks.field_150411_aY, (int) (1)), '4',
-						new ItemStack(mcreator_steel.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150411_aY, (int) (1)), '6',
-						new ItemStack(Blocks.field_150411_aY, (int) (1)), '7',
-						new ItemStack(mcreator_steel.block, (int) (1)), '8',
-						new ItemStack(Blocks.field_150411_aY, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150411_aY, 1), '1',
+						new ItemStack(mcreator_steel.block, 1), '2',
+						new ItemStack(Blocks.field_150411_aY, 1), '3',
+						new ItemStack(Blocks.field_150411_aY, 1), '4',
+						new ItemStack(mcreator_steel.block, 1), '5',
+						new ItemStack(Blocks.field_150411_aY, 1), '6',
+						new ItemStack(Blocks.field_150411_aY, 1), '7',
+						new ItemStack(mcreator_steel.block, 1), '8',
+						new ItemStack(Blocks.field_150411_aY, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

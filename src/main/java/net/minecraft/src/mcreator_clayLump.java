@@ -22,8 +22,8 @@ public class mcreator_clayLump {
 	public void load() {
 		// Only the centre slot '4' is filled, since 'X' is unmapped. One input therefore yields a
 		// stack of 9 lumps.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)),
-				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151119_aD, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9),
+				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151119_aD, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

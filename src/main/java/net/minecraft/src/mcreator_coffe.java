@@ -54,7 +54,7 @@ public class mcreator_coffe {
 		 */
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = (float) 1.0F;
+			float partialTicks = 1.0F;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D
 					- (double) entity.field_70129_M);
@@ -76,7 +76,7 @@ public class mcreator_coffe {
 	 * Built with a heal amount of 2, saturation 0.3 and wolfFood false. The field is typed Item,
 	 * so the static block casts it to ItemFood before calling the setters.
 	 */
-	public static Item block = new BlockCustomFood((int) (2), (float) (0.3F), (boolean) (false));
+	public static Item block = new BlockCustomFood(2, 0.3F, false);
 	public static Object instance;
 	static {
 		((ItemFood) block).func_77655_b("Coffe");

@@ -46,16 +46,16 @@ public class mcreator_computerLinuxO {
         // character and stack pair fills the matching slots. That gives a top row of three
         // field_150456_au, a middle row of field_150430_aB, field_150359_w and field_150430_aB,
         // and a bottom row of three field_150348_b.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'),
-                new ItemStack(Blocks.field_150456_au, (int) (1)), Character.valueOf('1'),
-                new ItemStack(Blocks.field_150456_au, (int) (1)), Character.valueOf('2'),
-                new ItemStack(Blocks.field_150456_au, (int) (1)), Character.valueOf('3'),
-                new ItemStack(Blocks.field_150430_aB, (int) (1)), Character.valueOf('4'),
-                new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('5'),
-                new ItemStack(Blocks.field_150430_aB, (int) (1)), Character.valueOf('6'),
-                new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('7'),
-                new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('8'),
-                new ItemStack(Blocks.field_150348_b, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'),
+                new ItemStack(Blocks.field_150456_au, 1), Character.valueOf('1'),
+                new ItemStack(Blocks.field_150456_au, 1), Character.valueOf('2'),
+                new ItemStack(Blocks.field_150456_au, 1), Character.valueOf('3'),
+                new ItemStack(Blocks.field_150430_aB, 1), Character.valueOf('4'),
+                new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('5'),
+                new ItemStack(Blocks.field_150430_aB, 1), Character.valueOf('6'),
+                new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('7'),
+                new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('8'),
+                new ItemStack(Blocks.field_150348_b, 1)});
     }
 
     public void generateSurface(World world, Random random, int chunkX,

@@ -61,17 +61,17 @@ public class mcreator_computerMacosxO {
 		// Blocks.field_150348_b. The middle row holds Items.field_151137_ax, Blocks.field_150359_w
 		// and Blocks.field_150451_bX, left to right. Every key character in the rows needs its own
 		// matching character-stack pair in the array.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf((char) ('0')),
-						new ItemStack(Blocks.field_150456_au, (int) (1)), Character.valueOf((char) ('1')),
-						new ItemStack(Blocks.field_150456_au, (int) (1)), Character.valueOf((char) ('2')),
-						new ItemStack(Blocks.field_150456_au, (int) (1)), Character.valueOf((char) ('3')),
-						new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf((char) ('4')),
-						new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf((char) ('5')),
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), Character.valueOf((char) ('6')),
-						new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf((char) ('7')),
-						new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf((char) ('8')),
-						new ItemStack(Blocks.field_150348_b, (int) (1)) });
+						new ItemStack(Blocks.field_150456_au, 1), Character.valueOf((char) ('1')),
+						new ItemStack(Blocks.field_150456_au, 1), Character.valueOf((char) ('2')),
+						new ItemStack(Blocks.field_150456_au, 1), Character.valueOf((char) ('3')),
+						new ItemStack(Items.field_151137_ax, 1), Character.valueOf((char) ('4')),
+						new ItemStack(Blocks.field_150359_w, 1), Character.valueOf((char) ('5')),
+						new ItemStack(Blocks.field_150451_bX, 1), Character.valueOf((char) ('6')),
+						new ItemStack(Blocks.field_150348_b, 1), Character.valueOf((char) ('7')),
+						new ItemStack(Blocks.field_150348_b, 1), Character.valueOf((char) ('8')),
+						new ItemStack(Blocks.field_150348_b, 1) });
 
 	}
 

@@ -153,8 +153,8 @@ public class mcreator_computerWinDOFour {
 	static {
 		// Each chained call returns the block as a supertype, so the result is cast back to the
 		// nested class before it is stored.
-		block = (BlockComputerWinDOFour) new BlockComputerWinDOFour().func_149711_c((float) 5).func_149752_b((float) 50).func_149715_a((float) 0).func_149663_c("ComputerWinDOFour").func_149658_d("computer_button2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block = (BlockComputerWinDOFour) new BlockComputerWinDOFour().func_149711_c(5F).func_149752_b(50F).func_149715_a(0F).func_149663_c("ComputerWinDOFour").func_149658_d("computer_button2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Numeric id 219. The four cycle states use the separate ids 216 to 219.
 		Block.field_149771_c.func_148756_a(219, "ComputerWinDOFour", block);
 		// Sets harvesting to a pickaxe at level 1.

@@ -56,7 +56,7 @@ public class mcreator_computerWinDOO {
 		// its own slot, so every slot takes exactly one stack. Slots 0 to 2 (the top row) take
 		// Blocks.field_150456_au, slot 3 takes Items.field_151137_ax and slot 4 takes
 		// Blocks.field_150359_w. Slots 5 to 8 take Blocks.field_150348_b.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150456_au, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150456_au, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150456_au, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150348_b, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150456_au, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150456_au, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150456_au, 1), Character.valueOf('3'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150348_b, 1) });
 	}
 
 	public static BlockComputerWinDOO block;
@@ -158,8 +158,8 @@ public class mcreator_computerWinDOO {
 
 	static {
 		// The chained setters return a supertype, hence the cast back to BlockComputerWinDOO.
-		block = (BlockComputerWinDOO) new BlockComputerWinDOO().func_149711_c((float) 5).func_149752_b((float) 50).func_149715_a((float) 0).func_149663_c("ComputerWinDOO").func_149658_d("computer_button2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block = (BlockComputerWinDOO) new BlockComputerWinDOO().func_149711_c(5F).func_149752_b(50F).func_149715_a(0F).func_149663_c("ComputerWinDOO").func_149658_d("computer_button2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registered under id 216. Each state in the cycle must keep its own id.
 		Block.field_149771_c.func_148756_a(216, "ComputerWinDOO", block);
 		// Needs a pickaxe at harvest level 1.

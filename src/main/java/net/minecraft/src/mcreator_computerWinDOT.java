@@ -149,8 +149,8 @@ public class mcreator_computerWinDOT {
 
 	static {
 		// The chain returns a supertype, so the result is cast back before being stored in block.
-		block = (BlockComputerWinDOT) new BlockComputerWinDOT().func_149711_c((float) 5).func_149752_b((float) 50).func_149715_a((float) 0).func_149663_c("ComputerWinDOT").func_149658_d("computer_button2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block = (BlockComputerWinDOT) new BlockComputerWinDOT().func_149711_c(5F).func_149752_b(50F).func_149715_a(0F).func_149663_c("ComputerWinDOT").func_149658_d("computer_button2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Uses id 217, which is distinct from the 216, 218 and 219 of the other states.
 		Block.field_149771_c.func_148756_a(217, "ComputerWinDOT", block);
 		// Requires a pickaxe at harvest level 1.

@@ -149,8 +149,8 @@ public class mcreator_computerWinDOThree {
 	static {
 		// The chained calls return a supertype, so a cast back to BlockComputerWinDOThree is
 		// needed.
-		block = (BlockComputerWinDOThree) new BlockComputerWinDOThree().func_149711_c((float) 5).func_149752_b((float) 50).func_149715_a((float) 0).func_149663_c("ComputerWinDOThree").func_149658_d("computer_button2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block = (BlockComputerWinDOThree) new BlockComputerWinDOThree().func_149711_c(5F).func_149752_b(50F).func_149715_a(0F).func_149663_c("ComputerWinDOThree").func_149658_d("computer_button2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registered with id 218, one of the four separate ids 216 to 219 in the cycle.
 		Block.field_149771_c.func_148756_a(218, "ComputerWinDOThree", block);
 		// Needs a pickaxe at harvest level 1.

@@ -56,7 +56,7 @@ public class mcreator_computerWinXp {
 		// Items.field_151121_aF, slot 4 Blocks.field_150359_w and slot 5 Items.field_151137_ax.
 		// The bottom row (slots 6 to 8) takes Blocks.field_150348_b. Compared with DOO's recipe,
 		// slot 3 changes and slot 5 moves to the item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150456_au, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150456_au, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150456_au, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150348_b, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150456_au, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150456_au, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150456_au, 1), Character.valueOf('3'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('5'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150348_b, 1) });
 	}
 
 	public static BlockComputerWinXp block;
@@ -156,9 +156,9 @@ public class mcreator_computerWinXp {
 
 	static {
 		// The chain returns a supertype, so the result is cast back to BlockComputerWinXp.
-		block = (BlockComputerWinXp) new BlockComputerWinXp().func_149711_c((float) 5).func_149752_b((float) 50).func_149715_a((float) 0).func_149663_c("ComputerWinXp").func_149658_d("computer_button2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+		block = (BlockComputerWinXp) new BlockComputerWinXp().func_149711_c(5F).func_149752_b(50F).func_149715_a(0F).func_149663_c("ComputerWinXp").func_149658_d("computer_button2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 		// Passes the corners 0,0,0 and 1,1,1, the full unit cube, as in the other computer blocks.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Uses id 232, which is separate from the cycle's 216 to 219.
 		Block.field_149771_c.func_148756_a(232, "ComputerWinXp", block);
 		// Unlike the cycle states, this block needs a pickaxe at level 2.

@@ -171,17 +171,17 @@ public class mcreator_computersevenO {
 		// Items.field_151137_ax, Blocks.field_150359_w and Items.field_151137_ax. The bottom row
 		// is three Blocks.field_150348_b. The recipe produces one ComputersevenO. It uses the
 		// static block field, so it relies on the static initializer having run first.
-		GameRegistry.addRecipe(new ItemStack(mcreator_computersevenO.block, (int) 1),
+		GameRegistry.addRecipe(new ItemStack(mcreator_computersevenO.block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(Blocks.field_150456_au, (int) 1), '1',
-						new ItemStack(Blocks.field_150456_au, (int) 1), '2',
-						new ItemStack(Blocks.field_150456_au, (int) 1), '3',
-						new ItemStack(Items.field_151137_ax, (int) 1), '4',
-						new ItemStack(Blocks.field_150359_w, (int) 1), '5',
-						new ItemStack(Items.field_151137_ax, (int) 1), '6',
-						new ItemStack(Blocks.field_150348_b, (int) 1), '7',
-						new ItemStack(Blocks.field_150348_b, (int) 1), '8',
-						new ItemStack(Blocks.field_150348_b, (int) 1)
+						new ItemStack(Blocks.field_150456_au, 1), '1',
+						new ItemStack(Blocks.field_150456_au, 1), '2',
+						new ItemStack(Blocks.field_150456_au, 1), '3',
+						new ItemStack(Items.field_151137_ax, 1), '4',
+						new ItemStack(Blocks.field_150359_w, 1), '5',
+						new ItemStack(Items.field_151137_ax, 1), '6',
+						new ItemStack(Blocks.field_150348_b, 1), '7',
+						new ItemStack(Blocks.field_150348_b, 1), '8',
+						new ItemStack(Blocks.field_150348_b, 1)
 
 				});
 	}

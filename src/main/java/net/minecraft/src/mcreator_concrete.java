@@ -148,17 +148,17 @@ public class mcreator_concrete {
 		// Items.field_151131_as. This line reads mcreator_cement.block, which triggers that
 		// class's static initialization if it has not run yet. If that field were null, the
 		// ingredient stack would be built around null.
-		GameRegistry.addRecipe(new ItemStack(mcreator_concrete.block, (int) 1),
+		GameRegistry.addRecipe(new ItemStack(mcreator_concrete.block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(mcreator_cement.block, (int) 1), '1',
-						new ItemStack(Blocks.field_150354_m, (int) 1, (int) 0), '2',
-						new ItemStack(mcreator_cement.block, (int) 1), '3',
-						new ItemStack(Blocks.field_150351_n, (int) 1), '4',
-						new ItemStack(Items.field_151131_as, (int) 1), '5',
-						new ItemStack(Blocks.field_150351_n, (int) 1), '6',
-						new ItemStack(mcreator_cement.block, (int) 1), '7',
-						new ItemStack(Blocks.field_150354_m, (int) 1, (int) 0), '8',
-						new ItemStack(mcreator_cement.block, (int) 1)
+						new ItemStack(mcreator_cement.block, 1), '1',
+						new ItemStack(Blocks.field_150354_m, 1, 0), '2',
+						new ItemStack(mcreator_cement.block, 1), '3',
+						new ItemStack(Blocks.field_150351_n, 1), '4',
+						new ItemStack(Items.field_151131_as, 1), '5',
+						new ItemStack(Blocks.field_150351_n, 1), '6',
+						new ItemStack(mcreator_cement.block, 1), '7',
+						new ItemStack(Blocks.field_150354_m, 1, 0), '8',
+						new ItemStack(mcreator_cement.block, 1)
 
 				});
 	}

@@ -57,7 +57,7 @@ public void load()
 
 	   // Pattern cells 3 and 7 (middle-left and bottom-centre) take Items.field_151007_F. The
 	   // other seven cells take Items.field_151055_y, so all nine are filled.
-	   GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151007_F, (int) (1)),Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int) (1)),Character.valueOf('5'), new ItemStack(Items.field_151055_y, (int) (1)),Character.valueOf('6'), new ItemStack(Items.field_151055_y, (int) (1)),Character.valueOf('7'), new ItemStack(Items.field_151007_F, (int) (1)),Character.valueOf('8'), new ItemStack(Items.field_151055_y, (int) (1))});
+	   GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('1'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('2'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('3'), new ItemStack(Items.field_151007_F, 1),Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1),Character.valueOf('5'), new ItemStack(Items.field_151055_y, 1),Character.valueOf('6'), new ItemStack(Items.field_151055_y, 1),Character.valueOf('7'), new ItemStack(Items.field_151007_F, 1),Character.valueOf('8'), new ItemStack(Items.field_151055_y, 1)});
 
 }
 	

@@ -45,7 +45,7 @@ public class mcreator_crossbowBlot {
 	   // The ingredients run on a diagonal from top right to bottom left: Items.field_151145_ak,
 	   // then Items.field_151055_y in the centre, then Items.field_151008_G. The 'X' cells have no
 	   // mapping and stay empty.
-	   GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(Items.field_151145_ak, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int) (1)),Character.valueOf('6'), new ItemStack(Items.field_151008_G, (int) (1))});
+	   GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(Items.field_151145_ak, 1), Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1),Character.valueOf('6'), new ItemStack(Items.field_151008_G, 1)});
 	  
     }
     

@@ -48,7 +48,7 @@ public class mcreator_drillingHead {
 
 	   // Four mcreator_steel.block stacks go top right, middle left, bottom left and bottom
 	   // centre, with mcreator_rawsteel.block in the centre. The 'X' cells stay empty.
-	   GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XX2", "34X", "67X", Character.valueOf('2'), new ItemStack(mcreator_steel.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_steel.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_rawsteel.block, (int) (1)),Character.valueOf('6'), new ItemStack(mcreator_steel.block, (int) (1)),Character.valueOf('7'), new ItemStack(mcreator_steel.block, (int) (1))});
+	   GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "34X", "67X", Character.valueOf('2'), new ItemStack(mcreator_steel.block, 1), Character.valueOf('3'), new ItemStack(mcreator_steel.block, 1), Character.valueOf('4'), new ItemStack(mcreator_rawsteel.block, 1),Character.valueOf('6'), new ItemStack(mcreator_steel.block, 1),Character.valueOf('7'), new ItemStack(mcreator_steel.block, 1)});
 	  
     }
 /**

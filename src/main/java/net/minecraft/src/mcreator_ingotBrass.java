@@ -30,9 +30,9 @@ public class mcreator_ingotBrass
         // The letter X has no ingredient mapped, so those six cells must stay empty; only the
         // centre cell ('4', a vanilla item) and the bottom-centre cell ('7', liquid brass) take
         // items.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
             {
-                "XXX","X4X","X7X",Character.valueOf('4'), new ItemStack(Items.field_151131_as, (int)(1)),Character.valueOf('7'), new ItemStack(mcreator_liquidBrass.block, (int)(1))
+                "XXX","X4X","X7X",Character.valueOf('4'), new ItemStack(Items.field_151131_as, 1),Character.valueOf('7'), new ItemStack(mcreator_liquidBrass.block, 1)
             });
     }
 

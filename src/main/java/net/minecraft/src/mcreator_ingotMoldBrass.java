@@ -30,9 +30,9 @@ public class mcreator_ingotMoldBrass
     {
         // X has no ingredient mapped, so the top row and the middle cell stay empty; five clay
         // lumps fill the two sides of the middle row and the whole bottom row, giving a U shape.
-        GameRegistry.addRecipe(new ItemStack(mcreator_ingotMoldBrass.block, (int)(1)), new Object[]
+        GameRegistry.addRecipe(new ItemStack(mcreator_ingotMoldBrass.block, 1), new Object[]
             {
-                "XXX","3X5","678",Character.valueOf('3'), new ItemStack(mcreator_clayLump.block, (int)(1)),Character.valueOf('5'), new ItemStack(mcreator_clayLump.block, (int)(1)),Character.valueOf('6'), new ItemStack(mcreator_clayLump.block, (int)(1)),Character.valueOf('7'), new ItemStack(mcreator_clayLump.block, (int)(1)),Character.valueOf('8'), new ItemStack(mcreator_clayLump.block, (int)(1))
+                "XXX","3X5","678",Character.valueOf('3'), new ItemStack(mcreator_clayLump.block, 1),Character.valueOf('5'), new ItemStack(mcreator_clayLump.block, 1),Character.valueOf('6'), new ItemStack(mcreator_clayLump.block, 1),Character.valueOf('7'), new ItemStack(mcreator_clayLump.block, 1),Character.valueOf('8'), new ItemStack(mcreator_clayLump.block, 1)
             });
         // Add to Blacksmith in Villages
         ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block),1, 5, 10));

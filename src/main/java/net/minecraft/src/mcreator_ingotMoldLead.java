@@ -28,9 +28,9 @@ public class mcreator_ingotMoldLead
     {
         // X is unmapped, so the top-middle cell and the whole bottom row stay empty; clay lumps go
         // in the two top corners and across the full middle row, five in all.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
             {
-                "0X2","345","XXX",Character.valueOf('0'), new ItemStack(mcreator_clayLump.block, (int)(1)),Character.valueOf('2'), new ItemStack(mcreator_clayLump.block, (int)(1)),Character.valueOf('3'), new ItemStack(mcreator_clayLump.block, (int)(1)),Character.valueOf('4'), new ItemStack(mcreator_clayLump.block, (int)(1)),Character.valueOf('5'), new ItemStack(mcreator_clayLump.block, (int)(1))
+                "0X2","345","XXX",Character.valueOf('0'), new ItemStack(mcreator_clayLump.block, 1),Character.valueOf('2'), new ItemStack(mcreator_clayLump.block, 1),Character.valueOf('3'), new ItemStack(mcreator_clayLump.block, 1),Character.valueOf('4'), new ItemStack(mcreator_clayLump.block, 1),Character.valueOf('5'), new ItemStack(mcreator_clayLump.block, 1)
             });
     }
 

@@ -28,8 +28,8 @@ public class mcreator_iridium
     {
         // All nine cells are mapped: the centre '4' takes one iridium ore block and the eight
         // cells around it take one uranium each, giving one iridium.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-            { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_uranium.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_uranium.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_uranium.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_uranium.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_iridiumore.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_uranium.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_uranium.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_uranium.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_uranium.block, (int)(1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+            { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_uranium.block, 1), Character.valueOf('1'), new ItemStack(mcreator_uranium.block, 1), Character.valueOf('2'), new ItemStack(mcreator_uranium.block, 1), Character.valueOf('3'), new ItemStack(mcreator_uranium.block, 1), Character.valueOf('4'), new ItemStack(mcreator_iridiumore.block, 1), Character.valueOf('5'), new ItemStack(mcreator_uranium.block, 1), Character.valueOf('6'), new ItemStack(mcreator_uranium.block, 1), Character.valueOf('7'), new ItemStack(mcreator_uranium.block, 1), Character.valueOf('8'), new ItemStack(mcreator_uranium.block, 1) });
 
     }
 

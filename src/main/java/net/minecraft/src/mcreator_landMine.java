@@ -61,8 +61,8 @@ public class mcreator_landMine
     {
         // All nine cells are mapped: three of one vanilla block across the top row, three rusty
         // metal in the middle row, and three of one vanilla item across the bottom row.
-        GameRegistry.addRecipe(new ItemStack(block, (int)1), new Object[]
-            { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150456_au, (int)1), Character.valueOf('1'), new ItemStack(Blocks.field_150456_au, (int)1), Character.valueOf('2'), new ItemStack(Blocks.field_150456_au, (int)1), Character.valueOf('3'), new ItemStack(mcreator_rustyMetal.block, (int)1), Character.valueOf('4'), new ItemStack(mcreator_rustyMetal.block, (int)1), Character.valueOf('5'), new ItemStack(mcreator_rustyMetal.block, (int)1), Character.valueOf('6'), new ItemStack(Items.field_151016_H, (int)1), Character.valueOf('7'), new ItemStack(Items.field_151016_H, (int)1), Character.valueOf('8'), new ItemStack(Items.field_151016_H, (int)1) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+            { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150456_au, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150456_au, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150456_au, 1), Character.valueOf('3'), new ItemStack(mcreator_rustyMetal.block, 1), Character.valueOf('4'), new ItemStack(mcreator_rustyMetal.block, 1), Character.valueOf('5'), new ItemStack(mcreator_rustyMetal.block, 1), Character.valueOf('6'), new ItemStack(Items.field_151016_H, 1), Character.valueOf('7'), new ItemStack(Items.field_151016_H, 1), Character.valueOf('8'), new ItemStack(Items.field_151016_H, 1) });
     }
 
     static class BlockLandMine extends Block

@@ -26,10 +26,10 @@ public class mcreator_leadingot {
 		// those classes' static initializers, so their registration runs before this recipe is
 		// added.
 		GameRegistry.addRecipe(
-				new ItemStack(mcreator_leadingot.block, (int) (1)), new Object[] { "XXX",
+				new ItemStack(mcreator_leadingot.block, 1), new Object[] { "XXX",
 	"X4X",
 	"X7X",
-	 Character.valueOf('4'), new ItemStack(mcreator_liquidLead.block, (int)(1)),  Character.valueOf('7'), new ItemStack(mcreator_ingotMoldLead.block, (int)(1)) });
+	 Character.valueOf('4'), new ItemStack(mcreator_liquidLead.block, 1),  Character.valueOf('7'), new ItemStack(mcreator_ingotMoldLead.block, 1) });
 }
 
 	public void generateNether(World world, Random random, int chunkX,

@@ -32,31 +32,31 @@ public class mcreator_leatherIronArmor {
 		// centre and field_151116_aA in the other top slots and both middle sides, leaving the
 		// bottom row empty.
 		GameRegistry.addRecipe(
-				new ItemStack(mcreator_leatherIronArmor.helmet, (int) (1)), new Object[] {  "012",
+				new ItemStack(mcreator_leatherIronArmor.helmet, 1), new Object[] {  "012",
         "3X5",
         "XXX",
-         Character.valueOf('0'), new ItemStack(Items.field_151116_aA, (int)(1)),  Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int)(1)),  Character.valueOf('2'), new ItemStack(Items.field_151116_aA, (int)(1)),  Character.valueOf('3'), new ItemStack(Items.field_151116_aA, (int)(1)),  Character.valueOf('5'), new ItemStack(Items.field_151116_aA, (int)(1)) });
+         Character.valueOf('0'), new ItemStack(Items.field_151116_aA, 1),  Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1),  Character.valueOf('2'), new ItemStack(Items.field_151116_aA, 1),  Character.valueOf('3'), new ItemStack(Items.field_151116_aA, 1),  Character.valueOf('5'), new ItemStack(Items.field_151116_aA, 1) });
 		// Body: field_151042_j fills the top corners and the whole middle row, field_151116_aA
 		// fills the bottom row, and the top centre is unkeyed.
 		GameRegistry.addRecipe(
-				new ItemStack(mcreator_leatherIronArmor.body, (int) (1)), new Object[] {  "0X2",
+				new ItemStack(mcreator_leatherIronArmor.body, 1), new Object[] {  "0X2",
         "345",
         "678",
-         Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int)(1)),  Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int)(1)),  Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)),  Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int)(1)),  Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int)(1)),  Character.valueOf('6'), new ItemStack(Items.field_151116_aA, (int)(1)),  Character.valueOf('7'), new ItemStack(Items.field_151116_aA, (int)(1)),  Character.valueOf('8'), new ItemStack(Items.field_151116_aA, (int)(1)) });
+         Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1),  Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1),  Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1),  Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1),  Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1),  Character.valueOf('6'), new ItemStack(Items.field_151116_aA, 1),  Character.valueOf('7'), new ItemStack(Items.field_151116_aA, 1),  Character.valueOf('8'), new ItemStack(Items.field_151116_aA, 1) });
 		// Leggings: field_151116_aA goes across the top and in the bottom corners, field_151042_j
 		// goes on the middle sides, and the centre column below the top is unkeyed.
 		GameRegistry.addRecipe(
-				new ItemStack(mcreator_leatherIronArmor.legs, (int) (1)), new Object[] {  "012",
+				new ItemStack(mcreator_leatherIronArmor.legs, 1), new Object[] {  "012",
         "3X5",
         "6X8",
-         Character.valueOf('0'), new ItemStack(Items.field_151116_aA, (int)(1)),  Character.valueOf('1'), new ItemStack(Items.field_151116_aA, (int)(1)),  Character.valueOf('2'), new ItemStack(Items.field_151116_aA, (int)(1)),  Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)),  Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int)(1)),  Character.valueOf('6'), new ItemStack(Items.field_151116_aA, (int)(1)),  Character.valueOf('8'), new ItemStack(Items.field_151116_aA, (int)(1)) });
+         Character.valueOf('0'), new ItemStack(Items.field_151116_aA, 1),  Character.valueOf('1'), new ItemStack(Items.field_151116_aA, 1),  Character.valueOf('2'), new ItemStack(Items.field_151116_aA, 1),  Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1),  Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1),  Character.valueOf('6'), new ItemStack(Items.field_151116_aA, 1),  Character.valueOf('8'), new ItemStack(Items.field_151116_aA, 1) });
 		// Boots: the top row and the centre column are unkeyed. field_151116_aA sits on the middle
 		// sides and field_151042_j in the bottom corners.
 		GameRegistry.addRecipe(
-				new ItemStack(mcreator_leatherIronArmor.boots, (int) (1)), new Object[] {  "XXX",
+				new ItemStack(mcreator_leatherIronArmor.boots, 1), new Object[] {  "XXX",
         "3X5",
         "6X8",
-         Character.valueOf('3'), new ItemStack(Items.field_151116_aA, (int)(1)),  Character.valueOf('5'), new ItemStack(Items.field_151116_aA, (int)(1)),  Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int)(1)),  Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int)(1)) });
+         Character.valueOf('3'), new ItemStack(Items.field_151116_aA, 1),  Character.valueOf('5'), new ItemStack(Items.field_151116_aA, 1),  Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1),  Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1) });
 		mcreator_leatherIronArmor.helmet.func_77637_a(CreativeTabs.field_78037_j);
 		mcreator_leatherIronArmor.body.func_77637_a(CreativeTabs.field_78037_j);
 		mcreator_leatherIronArmor.legs.func_77637_a(CreativeTabs.field_78037_j);

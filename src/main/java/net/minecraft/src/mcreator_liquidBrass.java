@@ -24,10 +24,10 @@ public class mcreator_liquidBrass {
 		// the bottom centre. The bottom corners use X, which has no key. Reading the three other
 		// classes' block fields runs their static initializers before the recipe is built.
 		GameRegistry.addRecipe(
-				new ItemStack(mcreator_liquidBrass.block, (int) (1)), new Object[] { "012",
+				new ItemStack(mcreator_liquidBrass.block, 1), new Object[] { "012",
         "345",
         "X7X",
-         Character.valueOf('0'), new ItemStack(mcreator_liquidZinc.block, (int)(1)),  Character.valueOf('1'), new ItemStack(mcreator_liquidZinc.block, (int)(1)),  Character.valueOf('2'), new ItemStack(mcreator_liquidZinc.block, (int)(1)),  Character.valueOf('3'), new ItemStack(mcreator_liquidCopper.block, (int)(1)),  Character.valueOf('4'), new ItemStack(mcreator_liquidCopper.block, (int)(1)),  Character.valueOf('5'), new ItemStack(mcreator_liquidCopper.block, (int)(1)),  Character.valueOf('7'), new ItemStack(mcreator_ingotMoldBrass.block, (int)(1)) });
+         Character.valueOf('0'), new ItemStack(mcreator_liquidZinc.block, 1),  Character.valueOf('1'), new ItemStack(mcreator_liquidZinc.block, 1),  Character.valueOf('2'), new ItemStack(mcreator_liquidZinc.block, 1),  Character.valueOf('3'), new ItemStack(mcreator_liquidCopper.block, 1),  Character.valueOf('4'), new ItemStack(mcreator_liquidCopper.block, 1),  Character.valueOf('5'), new ItemStack(mcreator_liquidCopper.block, 1),  Character.valueOf('7'), new ItemStack(mcreator_ingotMoldBrass.block, 1) });
 }
 
 	public void generateNether(World world, Random random, int chunkX,

@@ -26,10 +26,10 @@ public class mcreator_liquidBronze {
 		// the brass recipe, the third ingredient here is a vanilla item rather than a mold class
 		// from this program.
 		GameRegistry.addRecipe(
-				new ItemStack(mcreator_liquidBronze.block, (int) (1)), new Object[] { "012",
+				new ItemStack(mcreator_liquidBronze.block, 1), new Object[] { "012",
         "345",
         "X7X",
-         Character.valueOf('0'), new ItemStack(mcreator_liquidTin.block, (int)(1)),  Character.valueOf('1'), new ItemStack(mcreator_liquidTin.block, (int)(1)),  Character.valueOf('2'), new ItemStack(mcreator_liquidTin.block, (int)(1)),  Character.valueOf('3'), new ItemStack(mcreator_liquidCopper.block, (int)(1)),  Character.valueOf('4'), new ItemStack(mcreator_liquidCopper.block, (int)(1)),  Character.valueOf('5'), new ItemStack(mcreator_liquidCopper.block, (int)(1)),  Character.valueOf('7'), new ItemStack(Items.field_151133_ar, (int)(1)) });
+         Character.valueOf('0'), new ItemStack(mcreator_liquidTin.block, 1),  Character.valueOf('1'), new ItemStack(mcreator_liquidTin.block, 1),  Character.valueOf('2'), new ItemStack(mcreator_liquidTin.block, 1),  Character.valueOf('3'), new ItemStack(mcreator_liquidCopper.block, 1),  Character.valueOf('4'), new ItemStack(mcreator_liquidCopper.block, 1),  Character.valueOf('5'), new ItemStack(mcreator_liquidCopper.block, 1),  Character.valueOf('7'), new ItemStack(Items.field_151133_ar, 1) });
 }
 
 	public void generateNether(World world, Random random, int chunkX,

@@ -138,7 +138,7 @@ public class mcreator_mOTS {
 					}
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 8);
+				entityarrow.func_70239_b(8D);
 				entityarrow.func_70240_a(0);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The pitch is 1 / (r * 0.4 + 1.2) + 6 for a random r in [0, 1), so it lies

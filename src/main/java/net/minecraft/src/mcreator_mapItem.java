@@ -32,19 +32,19 @@ public class mcreator_mapItem {
     public void load() {
         // The keyed characters form a plus shape: '1', '3', '5' and '7' take one item and the
         // centre '4' takes another, giving one map item.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"X1X", 
 			"345", 
 			"X7X", 
-			Character.valueOf('1'), new ItemStack(Items.field_151103_aS, (int)(1)), 
-			Character.valueOf('3'), new ItemStack(Items.field_151103_aS, (int)(1)), 
-			Character.valueOf('4'), new ItemStack(Items.field_151148_bJ, (int)(1)), 
-			Character.valueOf('5'), new ItemStack(Items.field_151103_aS, (int)(1)), 
-			Character.valueOf('7'), new ItemStack(Items.field_151103_aS, (int)(1))
+			Character.valueOf('1'), new ItemStack(Items.field_151103_aS, 1), 
+			Character.valueOf('3'), new ItemStack(Items.field_151103_aS, 1), 
+			Character.valueOf('4'), new ItemStack(Items.field_151148_bJ, 1), 
+			Character.valueOf('5'), new ItemStack(Items.field_151103_aS, 1), 
+			Character.valueOf('7'), new ItemStack(Items.field_151103_aS, 1)
 		});
 		// Minimum and maximum are both 1 and the weight is 10, so a chest that picks this entry
 		// gets exactly one item.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int)(1)), 1, 1, 10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 1, 10));
     }
     
     public void serverLoad(FMLServerStartingEvent event) {

@@ -33,11 +33,11 @@ public class mcreator_mapleplanks {
     public void load() {
         // One maple log in the centre of a 3x3 grid yields four planks; the 'X' cells have no
         // entry in the key.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{
 			"XXX", 
 			"X4X", 
 			"XXX", 
-			Character.valueOf('4'), new ItemStack(mcreator_mapleLog.block, (int)(1))
+			Character.valueOf('4'), new ItemStack(mcreator_mapleLog.block, 1)
 		});
     }
     

@@ -34,16 +34,16 @@ public class mcreator_mapleplePlanksStairs {
         // Six planks fill the lower-right triangle of the grid ('2', '4', '5', '6', '7', '8') and
         // craft a single stair; reading mcreator_mapleplanks.block initialises that class first if
         // needed.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"XX2", 
 			"X45", 
 			"678", 
-			Character.valueOf('2'), new ItemStack(mcreator_mapleplanks.block, (int)(1)), 
-			Character.valueOf('4'), new ItemStack(mcreator_mapleplanks.block, (int)(1)), 
-			Character.valueOf('5'), new ItemStack(mcreator_mapleplanks.block, (int)(1)), 
-			Character.valueOf('6'), new ItemStack(mcreator_mapleplanks.block, (int)(1)), 
-			Character.valueOf('7'), new ItemStack(mcreator_mapleplanks.block, (int)(1)), 
-			Character.valueOf('8'), new ItemStack(mcreator_mapleplanks.block, (int)(1))
+			Character.valueOf('2'), new ItemStack(mcreator_mapleplanks.block, 1), 
+			Character.valueOf('4'), new ItemStack(mcreator_mapleplanks.block, 1), 
+			Character.valueOf('5'), new ItemStack(mcreator_mapleplanks.block, 1), 
+			Character.valueOf('6'), new ItemStack(mcreator_mapleplanks.block, 1), 
+			Character.valueOf('7'), new ItemStack(mcreator_mapleplanks.block, 1), 
+			Character.valueOf('8'), new ItemStack(mcreator_mapleplanks.block, 1)
 		});
     }
     

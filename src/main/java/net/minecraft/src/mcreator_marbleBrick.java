@@ -34,14 +34,14 @@ public class mcreator_marbleBrick {
 		// Four marble stairs in the left two columns of the lower two rows ('3', '4', '6', '7')
 		// make one brick; reading mcreator_marbleStairs.block initialises that class first if it
 		// has not run.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"XXX", 
 			"34X", 
 			"67X", 
-			Character.valueOf('3'), new ItemStack(mcreator_marbleStairs.block, (int)(1)), 
-			Character.valueOf('4'), new ItemStack(mcreator_marbleStairs.block, (int)(1)), 
-			Character.valueOf('6'), new ItemStack(mcreator_marbleStairs.block, (int)(1)), 
-			Character.valueOf('7'), new ItemStack(mcreator_marbleStairs.block, (int)(1))
+			Character.valueOf('3'), new ItemStack(mcreator_marbleStairs.block, 1), 
+			Character.valueOf('4'), new ItemStack(mcreator_marbleStairs.block, 1), 
+			Character.valueOf('6'), new ItemStack(mcreator_marbleStairs.block, 1), 
+			Character.valueOf('7'), new ItemStack(mcreator_marbleStairs.block, 1)
 		});
     }
     

@@ -195,8 +195,8 @@ public class mcreator_pike {
 			world = par1World;
 
 			// Five is written as a float literal and cast, so the stored value is the integer 5.
-			this.field_70728_aV = (int) 5F;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			// Calls the empty override below, so nothing is added at construction beyond what the
 			// super constructor already did.
 			func_82164_bB();
@@ -209,13 +209,13 @@ public class mcreator_pike {
 		World world = null;
 
 		public boolean func_70650_aV() {
-			return (boolean) false;
+			return false;
 		}
 
 		protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
 			// Drops exactly one item with no vertical offset, regardless of recentlyHit or the
 			// looting level.
-			func_70099_a(new ItemStack(Items.field_151115_aP), (float) 0);
+			func_70099_a(new ItemStack(Items.field_151115_aP), 0F);
 		}
 
 		protected String func_70639_aQ() {
@@ -267,7 +267,7 @@ public class mcreator_pike {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			// Always reports the interaction as handled, for every player.
-			return (boolean) true;
+			return true;
 		}
 
 		public String getEntityName() {

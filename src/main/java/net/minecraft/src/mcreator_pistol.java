@@ -66,7 +66,7 @@ public class mcreator_pistol {
 
 			// Durability of 200, and each shot below costs one point of it.
 			func_77656_e(200);
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("pistol");
 			func_111206_d("Pistol");
@@ -88,7 +88,7 @@ public class mcreator_pistol {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_dmmAmmo.block)) {
-				float power = (float) 2;
+				float power = 2F;
 				// power 2 gives a launch speed of 2 * 2.0 = 4.
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, power * 2.0F) {
 
@@ -124,9 +124,9 @@ public class mcreator_pistol {
 					}
 				};
 				// Sets the shot as critical, with a damage value of 3 and knockback of 0.
-				entityarrow.func_70243_d((boolean) true);
-				entityarrow.func_70239_b((double) 3);
-				entityarrow.func_70240_a((int) 0);
+				entityarrow.func_70243_d(true);
+				entityarrow.func_70239_b(3D);
+				entityarrow.func_70240_a(0);
 
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				{

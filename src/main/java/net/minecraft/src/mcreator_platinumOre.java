@@ -84,7 +84,7 @@ public class mcreator_platinumOre {
 		IIcon sideIcon2 = null;
 		IIcon sideIcon3 = null;
 		IIcon sideIcon4 = null;
-		boolean powered = (boolean) false;
+		boolean powered = false;
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {

@@ -24,11 +24,11 @@ public class mcreator_rawsteel {
 		// Rows "012", "345" and "678" give one key per slot. Keys 0, 1, 2 and 6, 7, 8 (top and
 		// bottom rows) need one item with damage value 1, and keys 3, 4, 5 (middle row) need one
 		// item of a second type, so one craft uses nine items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "012", "345", "678", Character.valueOf((char) '0'), new ItemStack(Items.field_151044_h, (int) (1), (int) 1),
-				Character.valueOf((char) '1'), new ItemStack(Items.field_151044_h, (int) (1), (int) 1), Character.valueOf((char) '2'), new ItemStack(Items.field_151044_h, (int) (1), (int) 1),
-				Character.valueOf((char) '3'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf((char) '4'), new ItemStack(Items.field_151042_j, (int) (1)),
-				Character.valueOf((char) '5'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf((char) '6'), new ItemStack(Items.field_151044_h, (int) (1), (int) 1),
-				Character.valueOf((char) '7'), new ItemStack(Items.field_151044_h, (int) (1), (int) 1), Character.valueOf((char) '8'), new ItemStack(Items.field_151044_h, (int) (1), (int) 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf((char) '0'), new ItemStack(Items.field_151044_h, 1, 1),
+				Character.valueOf((char) '1'), new ItemStack(Items.field_151044_h, 1, 1), Character.valueOf((char) '2'), new ItemStack(Items.field_151044_h, 1, 1),
+				Character.valueOf((char) '3'), new ItemStack(Items.field_151042_j, 1), Character.valueOf((char) '4'), new ItemStack(Items.field_151042_j, 1),
+				Character.valueOf((char) '5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf((char) '6'), new ItemStack(Items.field_151044_h, 1, 1),
+				Character.valueOf((char) '7'), new ItemStack(Items.field_151044_h, 1, 1), Character.valueOf((char) '8'), new ItemStack(Items.field_151044_h, 1, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -68,7 +68,7 @@ public class mcreator_rawsteel {
 			// A maximum damage of 0 and a stack size of 64 make it a plain stackable material
 			// rather than a tool.
 			func_77656_e(0);
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("Rawsteel");
 			func_111206_d("rawsteel");
 			this.func_77637_a(CreativeTabs.field_78035_l);

@@ -79,9 +79,9 @@ public class mcreator_reanimatedCorpse {
 			world = par1World;
 
 			// The float 7F is cast, so the entity stores 7.
-			this.field_70728_aV = (int) 7F;
+			this.field_70728_aV = 7;
 			// Set to true, which makes this entity immune to fire, unlike the pike mob.
-			this.field_70178_ae = (boolean) true;
+			this.field_70178_ae = true;
 			func_82164_bB();
 		}
 
@@ -93,16 +93,16 @@ public class mcreator_reanimatedCorpse {
 
 		@Override
 		protected void func_70600_l(int par1) {
-			func_145779_a((mcreator_scrapIron.block), (int) 1);
+			func_145779_a((mcreator_scrapIron.block), 1);
 		}
 
 		public boolean func_70650_aV() {
-			return (boolean) false;
+			return false;
 		}
 
 		protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
 			// Always drops one item at offset 0, ignoring recentlyHit and the looting level.
-			func_70099_a(new ItemStack(Items.field_151078_bh), (float) 0);
+			func_70099_a(new ItemStack(Items.field_151078_bh), 0F);
 		}
 
 		/**
@@ -155,7 +155,7 @@ public class mcreator_reanimatedCorpse {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return (boolean) true;
+			return true;
 		}
 
 		public String getEntityName() {

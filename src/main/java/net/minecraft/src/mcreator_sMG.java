@@ -33,7 +33,7 @@ public class mcreator_sMG
                    // Shaped recipe that yields one SMG. Stock, receiver and barrel sit left to
                    // right in the middle row. X is never mapped to an item, so the other six slots
                    // must stay empty.
-                   GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'), new ItemStack(mcreator_sMGStock.block,(int)(1)), Character.valueOf('4'), new ItemStack(mcreator_smgReciever.block,(int)(1)), Character.valueOf('5'), new ItemStack(mcreator_smgbarrel.block,(int)(1)) });
+                   GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'), new ItemStack(mcreator_sMGStock.block,1), Character.valueOf('4'), new ItemStack(mcreator_smgReciever.block,1), Character.valueOf('5'), new ItemStack(mcreator_smgbarrel.block,1) });
                 
      		}
          

@@ -26,7 +26,7 @@ public class mcreator_sMGStock
                   // Rows "01X" / "345" / "X78" produce one stock. A vanilla Items entry goes in
                   // slots 0, 1 and 5, and mcreator_steel in slots 3, 4, 7 and 8. The top-right and
                   // bottom-left corners must be empty.
-                  GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "01X", "345", "X78", Character.valueOf('0'), new ItemStack(Items.field_151042_j,(int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151042_j,(int)(1)), Character.valueOf('3'), new ItemStack(mcreator_steel.block,(int)(1)), Character.valueOf('4'), new ItemStack(mcreator_steel.block,(int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j,(int)(1)), Character.valueOf('7'), new ItemStack(mcreator_steel.block,(int)(1)), Character.valueOf('8'), new ItemStack(mcreator_steel.block,(int)(1)) });
+                  GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "X78", Character.valueOf('0'), new ItemStack(Items.field_151042_j,1), Character.valueOf('1'), new ItemStack(Items.field_151042_j,1), Character.valueOf('3'), new ItemStack(mcreator_steel.block,1), Character.valueOf('4'), new ItemStack(mcreator_steel.block,1), Character.valueOf('5'), new ItemStack(Items.field_151042_j,1), Character.valueOf('7'), new ItemStack(mcreator_steel.block,1), Character.valueOf('8'), new ItemStack(mcreator_steel.block,1) });
                 
 		}
         public void generateNether(World world, Random random, int chunkX, int chunkZ)

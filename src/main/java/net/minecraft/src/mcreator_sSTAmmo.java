@@ -25,7 +25,7 @@ public class mcreator_sSTAmmo
                    // Bullet casing, a vanilla Items entry and bullet tip go left to right in the
                    // middle row. The X slots map to nothing, so they must be empty. The recipe
                    // yields one round.
-                   GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "345","XXX", Character.valueOf('3'), new ItemStack(mcreator_bulletCasing.block,(int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151016_H,(int)(1)), Character.valueOf('5'), new ItemStack(mcreator_bulletTip.block,(int)(1)) });
+                   GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345","XXX", Character.valueOf('3'), new ItemStack(mcreator_bulletCasing.block,1), Character.valueOf('4'), new ItemStack(Items.field_151016_H,1), Character.valueOf('5'), new ItemStack(mcreator_bulletTip.block,1) });
                 
      		}
          

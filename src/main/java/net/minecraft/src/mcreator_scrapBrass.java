@@ -26,7 +26,7 @@ public class mcreator_scrapBrass
 	{
                    // A single brass trophy in the centre slot, with all eight other slots empty,
                    // yields one scrap.
-                   GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "X4X","XXX", Character.valueOf('4'), new ItemStack(mcreator_brassTrophy.block,(int)(1)) });
+                   GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X","XXX", Character.valueOf('4'), new ItemStack(mcreator_brassTrophy.block,1) });
              // Adds a loot entry to the village blacksmith chest table with min 0, max 1 and
              // weight 5. When the entry is picked, the count rolled lies between 0 and 1.
              ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 0, 1, 5));

@@ -33,7 +33,7 @@ public class mcreator_shotgun
                    // Stock, steel and barrel go left to right in the middle row, with a vanilla
                    // Blocks entry in the bottom centre. The other X slots must be empty. The
                    // recipe yields one shotgun.
-                   GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "345", "X7X", Character.valueOf('3'), new ItemStack(mcreator_shotgunStock.block,(int)(1)), Character.valueOf('4'), new ItemStack(mcreator_steel.block,(int)(1)), Character.valueOf('5'), new ItemStack(mcreator_shotgunbarrel.block,(int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150471_bO,(int)(1)) });
+                   GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "X7X", Character.valueOf('3'), new ItemStack(mcreator_shotgunStock.block,1), Character.valueOf('4'), new ItemStack(mcreator_steel.block,1), Character.valueOf('5'), new ItemStack(mcreator_shotgunbarrel.block,1), Character.valueOf('7'), new ItemStack(Blocks.field_150471_bO,1) });
                 
      		}
          

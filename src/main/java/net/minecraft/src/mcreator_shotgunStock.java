@@ -27,7 +27,7 @@ public class mcreator_shotgunStock
                    // Rows "01X" / "345" / "X78" produce one stock. A vanilla Items entry goes in
                    // slots 0, 1 and 5, and a vanilla Blocks entry in slots 3, 4, 7 and 8. The
                    // top-right and bottom-left slots must be empty.
-                   GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "01X", "345", "X78", Character.valueOf('0'), new ItemStack(Items.field_151055_y,(int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151055_y,(int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f,(int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150344_f,(int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151055_y,(int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150344_f,(int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f,(int)(1)) });
+                   GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "X78", Character.valueOf('0'), new ItemStack(Items.field_151055_y,1), Character.valueOf('1'), new ItemStack(Items.field_151055_y,1), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f,1), Character.valueOf('4'), new ItemStack(Blocks.field_150344_f,1), Character.valueOf('5'), new ItemStack(Items.field_151055_y,1), Character.valueOf('7'), new ItemStack(Blocks.field_150344_f,1), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f,1) });
                 
      		}
         public void generateNether(World world, Random random, int chunkX, int chunkZ)

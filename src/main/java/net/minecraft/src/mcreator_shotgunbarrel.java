@@ -24,7 +24,7 @@ public class mcreator_shotgunbarrel
 	{
                      // mcreator_steel fills the top row and mcreator_rawsteel the first two middle
                      // slots. Every slot marked X must stay empty. The recipe yields one barrel.
-                     GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "34X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_steel.block,(int)(1)), Character.valueOf('1'), new ItemStack(mcreator_steel.block,(int)(1)), Character.valueOf('2'), new ItemStack(mcreator_steel.block,(int)(1)), Character.valueOf('3'), new ItemStack(mcreator_rawsteel.block,(int)(1)), Character.valueOf('4'), new ItemStack(mcreator_rawsteel.block,(int)(1)) });
+                     GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "34X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_steel.block,1), Character.valueOf('1'), new ItemStack(mcreator_steel.block,1), Character.valueOf('2'), new ItemStack(mcreator_steel.block,1), Character.valueOf('3'), new ItemStack(mcreator_rawsteel.block,1), Character.valueOf('4'), new ItemStack(mcreator_rawsteel.block,1) });
                 
 		}
            public void generateNether(World world, Random random, int chunkX, int chunkZ)

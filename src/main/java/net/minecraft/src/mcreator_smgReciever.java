@@ -26,7 +26,7 @@ public class mcreator_smgReciever
                    // mcreator_steel goes in slots 0, 1, 2, 3 and 6, a vanilla Blocks entry in the
                    // centre (slot 4), and mcreator_rawsteel at slot 5. The two X slots in the
                    // bottom row must be empty. The recipe yields one receiver.
-                   GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "6XX", Character.valueOf('0'), new ItemStack(mcreator_steel.block,(int)(1)), Character.valueOf('1'), new ItemStack(mcreator_steel.block,(int)(1)), Character.valueOf('2'), new ItemStack(mcreator_steel.block,(int)(1)), Character.valueOf('3'), new ItemStack(mcreator_steel.block,(int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150430_aB,(int)(1)), Character.valueOf('5'), new ItemStack(mcreator_rawsteel.block,(int)(1)), Character.valueOf('6'), new ItemStack(mcreator_steel.block,(int)(1)) });
+                   GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "6XX", Character.valueOf('0'), new ItemStack(mcreator_steel.block,1), Character.valueOf('1'), new ItemStack(mcreator_steel.block,1), Character.valueOf('2'), new ItemStack(mcreator_steel.block,1), Character.valueOf('3'), new ItemStack(mcreator_steel.block,1), Character.valueOf('4'), new ItemStack(Blocks.field_150430_aB,1), Character.valueOf('5'), new ItemStack(mcreator_rawsteel.block,1), Character.valueOf('6'), new ItemStack(mcreator_steel.block,1) });
                 
 		}
           public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -67,14 +67,14 @@ public class mcreator_smgbarrel
 		// In the grid, the middle row reads steel, steel, Items.field_151042_j from left to right,
 		// and the centre of the bottom row is steel; the key maps only the digits 3, 4, 5 and 7,
 		// and 'X' has no entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"XXX",
 			"345",
 			"X7X",
-			'3', new ItemStack(mcreator_steel.block, (int)(1)),
-			'4', new ItemStack(mcreator_steel.block, (int)(1)),
-			'5', new ItemStack(Items.field_151042_j, (int)(1)),
-			'7', new ItemStack(mcreator_steel.block, (int)(1))});
+			'3', new ItemStack(mcreator_steel.block, 1),
+			'4', new ItemStack(mcreator_steel.block, 1),
+			'5', new ItemStack(Items.field_151042_j, 1),
+			'7', new ItemStack(mcreator_steel.block, 1)});
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -38,16 +38,16 @@ public class mcreator_spikes
 	public void load() {
 		// The filled cells are the top-left corner, both ends of the middle row and the whole
 		// bottom row; 'X' has no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"0XX",
 			"3X5",
 			"678",
-			'0', new ItemStack(mcreator_irontube.block, (int)(1)),
-			'3', new ItemStack(mcreator_irontube.block, (int)(1)),
-			'5', new ItemStack(mcreator_irontube.block, (int)(1)),
-			'6', new ItemStack(mcreator_irontube.block, (int)(1)),
-			'7', new ItemStack(mcreator_irontube.block, (int)(1)),
-			'8', new ItemStack(mcreator_irontube.block, (int)(1))});
+			'0', new ItemStack(mcreator_irontube.block, 1),
+			'3', new ItemStack(mcreator_irontube.block, 1),
+			'5', new ItemStack(mcreator_irontube.block, 1),
+			'6', new ItemStack(mcreator_irontube.block, 1),
+			'7', new ItemStack(mcreator_irontube.block, 1),
+			'8', new ItemStack(mcreator_irontube.block, 1)});
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -31,7 +31,7 @@ public class mcreator_stringCarpet {
  public void load() {
   // The unkeyed X leaves the top row empty; the middle row takes three of Items.field_151007_F,
   // the bottom row takes three of Items.field_151116_aA, and the result is a stack of 3.
-  GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[]{"XXX", "345", "678", '3', new ItemStack(Items.field_151007_F, (int) (1)), '4', new ItemStack(Items.field_151007_F, (int) (1)), '5', new ItemStack(Items.field_151007_F, (int) (1)), '6', new ItemStack(Items.field_151116_aA, (int) (1)), '7', new ItemStack(Items.field_151116_aA, (int) (1)), '8', new ItemStack(Items.field_151116_aA, (int) (1))});
+  GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"XXX", "345", "678", '3', new ItemStack(Items.field_151007_F, 1), '4', new ItemStack(Items.field_151007_F, 1), '5', new ItemStack(Items.field_151007_F, 1), '6', new ItemStack(Items.field_151116_aA, 1), '7', new ItemStack(Items.field_151116_aA, 1), '8', new ItemStack(Items.field_151116_aA, 1)});
  }
  public void serverLoad(FMLServerStartingEvent event) {
  }

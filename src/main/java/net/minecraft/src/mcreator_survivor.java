@@ -38,7 +38,7 @@ World world = null;
 public Entitysurvivor(World worldIn) {
 super(worldIn);
 world = worldIn;
-field_70728_aV = (int)3;
+field_70728_aV = 3;
 field_70178_ae = false;
 // This call resolves to the empty override above, so it has no effect for this class.
 this.func_82164_bB();

@@ -24,8 +24,8 @@ public class mcreator_tenMMAmmo {
         // The key defines no 'X', so those cells must stay empty and the shape is a diagonal:
         // bullet tip top-right, the vanilla item in the center, bullet casing bottom-left. This
         // yields one ammo item.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(mcreator_bulletTip.block, (int) (1)), '4',
-                new ItemStack(Items.field_151016_H, (int) (1)), '6', new ItemStack(mcreator_bulletCasing.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(mcreator_bulletTip.block, 1), '4',
+                new ItemStack(Items.field_151016_H, 1), '6', new ItemStack(mcreator_bulletCasing.block, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -47,10 +47,10 @@ public class mcreator_tire {
         // Corner cells marked X stay empty. The four edge cells take a vanilla block with metadata
         // 15 and the center takes a hub cap, giving one tire. Reading mcreator_hubCap.block here
         // initializes that class first.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-                new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), '3',
-                        new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), '4', new ItemStack(mcreator_hubCap.block, (int) (1)), '5',
-                        new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15))});
+        GameRegistry.addRecipe(new ItemStack(block, 1),
+                new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150325_L, 1, 15), '3',
+                        new ItemStack(Blocks.field_150325_L, 1, 15), '4', new ItemStack(mcreator_hubCap.block, 1), '5',
+                        new ItemStack(Blocks.field_150325_L, 1, 15), '7', new ItemStack(Blocks.field_150325_L, 1, 15)});
     }
 
     /**

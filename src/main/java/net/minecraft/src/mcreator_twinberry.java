@@ -51,11 +51,11 @@ public class mcreator_twinberry {
             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
             // Each effect is built as (potion id, duration in ticks, amplifier). At 20 ticks per
             // second, 500 ticks is 25 seconds, and an amplifier of 10 means level 11.
-            entity.func_70690_d(new PotionEffect(2, 500, (int) (10)));
-            entity.func_70690_d(new PotionEffect(9, 800, (int) (4)));
+            entity.func_70690_d(new PotionEffect(2, 500, 10));
+            entity.func_70690_d(new PotionEffect(9, 800, 4));
             // 900 ticks is 45 seconds.
-            entity.func_70690_d(new PotionEffect(17, 900, (int) (10)));
-            entity.func_70690_d(new PotionEffect(19, 900, (int) (3)));
+            entity.func_70690_d(new PotionEffect(17, 900, 10));
+            entity.func_70690_d(new PotionEffect(19, 900, 3));
         }
     }
 

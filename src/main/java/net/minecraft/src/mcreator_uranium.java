@@ -22,9 +22,9 @@ public class mcreator_uranium {
     public void load() {
         // The top row is empty. The middle row is a vanilla item, then crude uranium, then the
         // same vanilla item, and the bottom row is three platinum. One uranium results.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "345", "678", '3', new ItemStack(Items.field_151129_at, (int) (1)), '4',
-                new ItemStack(mcreator_crudeUranium.block, (int) (1)), '5', new ItemStack(Items.field_151129_at, (int) (1)), '6', new ItemStack(mcreator_platinum.block, (int) (1)), '7',
-                new ItemStack(mcreator_platinum.block, (int) (1)), '8', new ItemStack(mcreator_platinum.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "678", '3', new ItemStack(Items.field_151129_at, 1), '4',
+                new ItemStack(mcreator_crudeUranium.block, 1), '5', new ItemStack(Items.field_151129_at, 1), '6', new ItemStack(mcreator_platinum.block, 1), '7',
+                new ItemStack(mcreator_platinum.block, 1), '8', new ItemStack(mcreator_platinum.block, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -23,10 +23,10 @@ public class mcreator_uraniumBattery {
         // The top row is a vanilla block, a lead ingot and the same block. The middle row is
         // battery, uranium, battery, and the bottom row is three platinum. No cell is empty, so
         // every slot must match.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150413_aR, (int) (1)), '1',
-                new ItemStack(mcreator_leadingot.block, (int) (1)), '2', new ItemStack(Blocks.field_150413_aR, (int) (1)), '3', new ItemStack(mcreator_battery.block, (int) (1)), '4',
-                new ItemStack(mcreator_uranium.block, (int) (1)), '5', new ItemStack(mcreator_battery.block, (int) (1)), '6', new ItemStack(mcreator_platinum.block, (int) (1)), '7',
-                new ItemStack(mcreator_platinum.block, (int) (1)), '8', new ItemStack(mcreator_platinum.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150413_aR, 1), '1',
+                new ItemStack(mcreator_leadingot.block, 1), '2', new ItemStack(Blocks.field_150413_aR, 1), '3', new ItemStack(mcreator_battery.block, 1), '4',
+                new ItemStack(mcreator_uranium.block, 1), '5', new ItemStack(mcreator_battery.block, 1), '6', new ItemStack(mcreator_platinum.block, 1), '7',
+                new ItemStack(mcreator_platinum.block, 1), '8', new ItemStack(mcreator_platinum.block, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
