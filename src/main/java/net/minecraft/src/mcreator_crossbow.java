@@ -91,9 +91,9 @@ public void load()
 	              // The constructor gets f * 2.0F, so 1.5F becomes 3.0F. f is used again below for
 	              // the sound pitch.
 	              EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F){
-	              	public void func_70100_b_(EntityPlayer entitiy)
+	              	public void func_70100_b_(EntityPlayer entity)
 	              	{
-	              		 super.func_70100_b_(entitiy);
+	              		 super.func_70100_b_(entity);
 	              		 // Each coordinate is the floor of the bounding box's minimum corner,
 	              		 // nudged by 0.001, so a corner at 4.9995 lands in cell 5 rather than 4.
 	              		 int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);

@@ -92,8 +92,8 @@ public class mcreator_mOTS {
 				EntityArrow entityarrow = new EntityArrow(par2World,
 						par3EntityPlayer, f * 2.0F) {
 					@Override
-					public void func_70100_b_(EntityPlayer entitiy) {
-						super.func_70100_b_(entitiy);
+					public void func_70100_b_(EntityPlayer entity) {
+						super.func_70100_b_(entity);
 						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);

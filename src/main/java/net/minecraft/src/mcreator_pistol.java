@@ -93,8 +93,8 @@ public class mcreator_pistol {
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, power * 2.0F) {
 
 					@Override
-					public void func_70100_b_(EntityPlayer entitiy) {
-						super.func_70100_b_(entitiy);
+					public void func_70100_b_(EntityPlayer entity) {
+						super.func_70100_b_(entity);
 						// The small offset on the bounding box's lower corner keeps a value that
 						// sits a hair below a whole number, from rounding, from flooring into the
 						// neighbouring cell.

@@ -123,9 +123,9 @@ public class mcreator_shotgun
             {
                 
                 @Override
-                public void func_70100_b_(EntityPlayer entitiy)
+                public void func_70100_b_(EntityPlayer entity)
 {
-    super.func_70100_b_(entitiy);
+    super.func_70100_b_(entity);
     int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
     int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
     int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);

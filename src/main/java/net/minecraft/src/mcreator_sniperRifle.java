@@ -81,9 +81,9 @@ public class mcreator_sniperRifle
 	    		    	// power is fixed at 8.0F, so the constructor receives 16.0F; power is read
 	    		    	// again for the sound pitch below.
 	    		    	EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, power * 2.0F){
-		    		    	public void func_70100_b_(EntityPlayer entitiy)
+		    		    	public void func_70100_b_(EntityPlayer entity)
 		    		    	{
-		    		    		super.func_70100_b_(entitiy);
+		    		    		super.func_70100_b_(entity);
 		    		    		int i5 = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 					    		int j5 = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 					    		int k5 = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
