@@ -87,32 +87,17 @@ public class mcreator_blowGun {
 				// f fixes the shot strength at 0.5, so the arrow constructor gets 1.0 and the
 				// sound pitch gets 0.25 added.
 				float f = 0.5F;
-				// The anonymous subclass reads par3EntityPlayer, so that parameter must stay
-				// effectively final and is never reassigned in this method.
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001D);
-						{
-							World world = this.field_70170_p;
-						}
-					}
-
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						// Adding 0.001 before flooring moves a coordinate that sits just below a
 						// whole number into the next cell. For example, 4.9995 becomes 5.0005 and
 						// floors to 5, and -0.0005 becomes 0.0005 and floors to 0.
-						int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001D);
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						{
-							World world = this.field_70170_p;
-							Entity entity = par3EntityPlayer;
 							// Tests the cell at i, j, k plus the six cells that share a face with
 							// it. One block other than Blocks.field_150350_a among those seven is
 							// enough to call func_70076_C, so a block beside the path counts as
@@ -140,13 +125,6 @@ public class mcreator_blowGun {
 				}
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					Entity entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}
 			return par1ItemStack;

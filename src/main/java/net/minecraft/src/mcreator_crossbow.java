@@ -91,26 +91,14 @@ public void load()
 	              // The constructor gets f * 2.0F, so 1.5F becomes 3.0F. f is used again below for
 	              // the sound pitch.
 	              EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F){
-	              	public void func_70100_b_(EntityPlayer entity)
-	              	{
-	              		 super.func_70100_b_(entity);
-	              		 // Each coordinate is the floor of the bounding box's minimum corner,
-	              		 // nudged by 0.001, so a corner at 4.9995 lands in cell 5 rather than 4.
-	              		 int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-	              		 int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-	              		 int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-	              		 World world = field_70170_p;
-	              		         }
 	              	public void func_70071_h_()
 	              	{
 	              		super.func_70071_h_();
-	              		// The tick override works out the same corner cell and then tests that
-	              		// cell and its six face neighbours.
+	              		// The tick override floors the bounding box's minimum corner, nudged by 0.001,
+	              		// and then tests that cell and its six face neighbours.
 	              		int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 	              		int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 	              		int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-	              		World world = this.field_70170_p;
-	              		Entity entity = par3EntityPlayer;
 	              		// the bolt is removed as soon as it touches any non-air block around it
 	              		if((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
 	              		{
@@ -144,13 +132,6 @@ public void load()
 	              {
 	                  par2World.func_72838_d(entityarrow);
 	              }
-	              {
-	    		              	World world = par2World;
-	    		              	EntityPlayer entity = par3EntityPlayer;
-	    		              	int i = (int)entity.field_70165_t;
-	    		              	int j = (int)entity.field_70163_u;
-	    		              	int k = (int)entity.field_70161_v;
-	    		  }
 	          }
 
 	          // Every branch returns the same stack object.

@@ -92,15 +92,6 @@ public class mcreator_mOTS {
 				EntityArrow entityarrow = new EntityArrow(par2World,
 						par3EntityPlayer, f * 2.0F) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-					}
-
-					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						{
@@ -111,7 +102,6 @@ public class mcreator_mOTS {
 							int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 							int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 							World world = field_70170_p;
-							Entity entity = par3EntityPlayer;
 							// Explode as soon as the rocket is in or next to any non-air block.
 							if ((((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a))
 									|| (((field_70170_p.func_147439_a(i, j - 1,
@@ -166,13 +156,6 @@ public class mcreator_mOTS {
 					par2World.func_72838_d(entityarrow);
 				}
 
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
-				}
 
 			}
 

@@ -91,27 +91,12 @@ public class mcreator_pistol {
 				float power = 2F;
 				// power 2 gives a launch speed of 2 * 2.0 = 4.
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, power * 2.0F) {
-
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						// The small offset on the bounding box's lower corner keeps a value that
-						// sits a hair below a whole number, from rounding, from flooring into the
-						// neighbouring cell.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-					}
-
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// The shot disappears as soon as any block around it is not air.
 						if (!(this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a
 								&& this.field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a
@@ -149,11 +134,6 @@ public class mcreator_pistol {
 					par2World.func_72838_d(entityarrow);
 
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 			return par1ItemStack;

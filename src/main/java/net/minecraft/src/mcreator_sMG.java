@@ -125,26 +125,12 @@ public class mcreator_sMG
                 float f = 5;
             EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F)
             {
-                
-                @Override
-                public void func_70100_b_(EntityPlayer entity)
-{
-    super.func_70100_b_(entity);
-    int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-    int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-    int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-    World world = this.field_70170_p;
-}
-                
-                
                  @Override
             public void func_70071_h_(){
                 super.func_70071_h_();
                     int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
             int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
             int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                 World world = this.field_70170_p;
- Entity entity = par3EntityPlayer;
  // the bullet is removed as soon as any block touches it
  if(field_70170_p.func_147439_a( i,  j,  k) != Blocks.field_150350_a || field_70170_p.func_147439_a( i,j - 1,k) != Blocks.field_150350_a || field_70170_p.func_147439_a( i,j + 1,k) != Blocks.field_150350_a || field_70170_p.func_147439_a( i + 1,j,k) != Blocks.field_150350_a|| field_70170_p.func_147439_a( i - 1,j,k) != Blocks.field_150350_a|| field_70170_p.func_147439_a( i,j,k + 1) != Blocks.field_150350_a|| field_70170_p.func_147439_a( i,j,k - 1) != Blocks.field_150350_a)
                  {
@@ -181,9 +167,6 @@ public class mcreator_sMG
             {
                 par2World.func_72838_d(entityarrow);
             }
-                int i = (int) par3EntityPlayer.field_70165_t; 
- int j = (int) par3EntityPlayer.field_70163_u;  
- int k = (int) par3EntityPlayer.field_70161_v;  
                 
             }
 

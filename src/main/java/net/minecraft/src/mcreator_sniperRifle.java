@@ -81,15 +81,6 @@ public class mcreator_sniperRifle
 	    		    	// power is fixed at 8.0F, so the constructor receives 16.0F; power is read
 	    		    	// again for the sound pitch below.
 	    		    	EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, power * 2.0F){
-		    		    	public void func_70100_b_(EntityPlayer entity)
-		    		    	{
-		    		    		super.func_70100_b_(entity);
-		    		    		int i5 = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-					    		int j5 = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-					    		int k5 = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-					    		World world = this.field_70170_p;
-		    		    	}
-		    		    	
 		    		    	@Override
 		    		    	public void func_70071_h_()
 		    		    {
@@ -102,8 +93,6 @@ public class mcreator_sniperRifle
 		    		    int j = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 			    		int k = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 			    		int l = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			    		World world = this.field_70170_p;
-			    		Entity entity = par3EntityPlayer;
 		    		    		// Remove the shot as soon as any block around it is not air
 		    		    		if (
 		    		    				(this.field_70170_p.func_147439_a(j, k, l) != Blocks.field_150350_a || 
