@@ -46,36 +46,24 @@ public class mcreator_copperArmor {
         helmet = new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("copper"), 0) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
             }
         }.func_77655_b("copper_helmet").func_111206_d("copper_helmet");
         helmet.func_77625_d(1);
         body = new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("copper"), 1) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
             }
         }.func_77655_b("copper_chestplate").func_111206_d("copper_chestplate");
         body.func_77625_d(1);
         legs = new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("copper"), 2) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
             }
         }.func_77655_b("copper_leggings").func_111206_d("copper_leggings");
         legs.func_77625_d(1);
         boots = new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("copper"), 3) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
             }
         }.func_77655_b("copper_boots").func_111206_d("copper_boots");
         boots.func_77625_d(1);

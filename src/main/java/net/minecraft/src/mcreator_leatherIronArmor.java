@@ -103,37 +103,24 @@ public class mcreator_leatherIronArmor {
 		helmet = (new ItemArmor(enuma,
 				RenderingRegistry.addNewArmourRendererPrefix("leatheriron"), 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				// The casts truncate toward zero, so a player at x -0.5 gives i 0, not -1.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("leatheriron_helmet").func_111206_d("leatheriron_helmet");
 		helmet.func_77625_d(1);
 		body = (new ItemArmor(enuma,
 				RenderingRegistry.addNewArmourRendererPrefix("leatheriron"), 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("leatheriron_body").func_111206_d("leatheriron_body");
 		body.func_77625_d(1);
 		legs = (new ItemArmor(enuma,
 				RenderingRegistry.addNewArmourRendererPrefix("leatheriron"), 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("leatheriron_leggins").func_111206_d("leatheriron_leggins");
 		legs.func_77625_d(1);
 		boots = (new ItemArmor(enuma,
 				RenderingRegistry.addNewArmourRendererPrefix("leatheriron"), 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("leatheriron_boots").func_111206_d("leatheriron_boots");
 		boots.func_77625_d(1);

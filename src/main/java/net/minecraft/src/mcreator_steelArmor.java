@@ -60,10 +60,6 @@ public class mcreator_steelArmor {
   }
  
   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-   // Each cast truncates a double of the wearer toward zero, so -2.7 becomes -2 rather than -3.
-   int i = (int) entity.field_70165_t;
-   int j = (int) entity.field_70163_u;
-   int k = (int) entity.field_70161_v;
   }
  }
  public static Item helmet;
