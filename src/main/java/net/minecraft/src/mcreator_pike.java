@@ -236,36 +236,21 @@ public class mcreator_pike {
 		 */
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			// The base fall logic is kept by calling super after the position is read.
+			// The base fall logic is kept by calling super.
 			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Always reports the interaction as handled, for every player.
 			return true;
 		}

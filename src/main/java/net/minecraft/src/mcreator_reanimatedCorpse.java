@@ -122,39 +122,24 @@ public class mcreator_reanimatedCorpse {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Keeps the inherited fall handling by delegating to super.
 			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		/**
 		 * Returns true for every player, so each interaction counts as handled.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -150,32 +150,17 @@ public class mcreator_spiderZombie
 		}
 		
 				public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-		    int i = (int) this.field_70165_t;
-		    int j = (int) this.field_70163_u;
-		    int k = (int) this.field_70161_v;
 		}
 				@Override
 				protected void func_70069_a(float l) {
-				    int i = (int) this.field_70165_t;
-				    int j = (int) this.field_70163_u;
-				    int k = (int) this.field_70161_v;
 				    super.func_70069_a(l);
 				}
 				public void onCriticalHit(Entity entity) {
-				    int i = (int) this.field_70165_t;
-				    int j = (int) this.field_70163_u;
-				    int k = (int) this.field_70161_v;
 				}
 				public void onKillEntity(EntityLiving entityLiving) {
-				    int i = (int) this.field_70165_t;
-				    int j = (int) this.field_70163_u;
-				    int k = (int) this.field_70161_v;
 				}
 				@Override
 				public boolean func_70085_c(EntityPlayer entity) {
-				    int i = (int) this.field_70165_t;
-				    int j = (int) this.field_70163_u;
-				    int k = (int) this.field_70161_v;
 					// Returns true for every player.
 					return true;
 				}
