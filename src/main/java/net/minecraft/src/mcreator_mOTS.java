@@ -156,7 +156,6 @@ public class mcreator_mOTS {
 					par2World.func_72838_d(entityarrow);
 				}
 
-
 			}
 
 			return par1ItemStack;
